@@ -1,0 +1,100 @@
+package app.scanner.ui;
+
+import p1.c1_2;
+
+import s7.z_2;
+
+import t7.uf;
+
+/**
+ * Variants 0 and 1 draw a button with the first or second content wrapper. Any other variant calls
+ * b9.i_2.d with onClick and the stored flags.
+ */
+public final class ButtonLambda extends b9.j_2 implements a9.e_2 {
+    public final int variant;
+    public final a9.c_2 onClick;
+    public final int flags;
+
+    public ButtonLambda(int flags, int variant, a9.c_2 onClick) {
+        super(2);
+        this.variant = variant;
+        this.onClick = onClick;
+        this.flags = flags;
+    }
+
+    public final void showButton(i0.m_2 composer, int changed) {
+        // A stored handler equal to this value is treated as missing and rebuilt.
+        z_2 empty = i0.l_2.r;
+        int variant = this.variant;
+        a9.c_2 onClick = this.onClick;
+        switch (variant) {
+            case 0:
+                {
+                    if ((changed & 11) == 2) {
+                        i0.r_2 composerImpl = (i0.r_2) composer;
+                        if (composerImpl.C()) {
+                            composerImpl.Q();
+                            return;
+                        }
+                    }
+                    i0.r_2 composerImpl = (i0.r_2) composer;
+                    // remembered click handler, recreated when onClick changes
+                    composerImpl.V(1157296644);
+                    boolean clickChanged = composerImpl.g(onClick);
+                    Object handler = composerImpl.L();
+                    if (clickChanged || handler == empty) {
+                        // c1_2 receives 2 for the first button and 3 for the second. Both wrap the
+                        // same onClick.
+                        handler = new c1_2(2, onClick);
+                        composerImpl.h0(handler);
+                    }
+                    composerImpl.u(false);
+                    // The remaining arguments match across both button variants; only the content
+                    // wrapper differs.
+                    uf.b((a9.a_2) handler, null, false, null, null, null, null, null, ComposableSingletons2.firstButtonContent, composerImpl, 805306368, 510);
+                    return;
+                }
+            case 1:
+                {
+                    if ((changed & 11) == 2) {
+                        i0.r_2 composerImpl = (i0.r_2) composer;
+                        if (composerImpl.C()) {
+                            composerImpl.Q();
+                            return;
+                        }
+                    }
+                    i0.r_2 composerImpl = (i0.r_2) composer;
+                    composerImpl.V(1157296644);
+                    boolean clickChanged = composerImpl.g(onClick);
+                    Object handler = composerImpl.L();
+                    if (clickChanged || handler == empty) {
+                        handler = new c1_2(3, onClick);
+                        composerImpl.h0(handler);
+                    }
+                    composerImpl.u(false);
+                    uf.b((a9.a_2) handler, null, false, null, null, null, null, null, ComposableSingletons2.secondButtonContent, composerImpl, 805306368, 510);
+                    return;
+                }
+            default:
+                // This is the only variant that reads the stored flags, which get bit 0 set.
+                b9.i_2.d(onClick, composer, i0.t_2.m(this.flags | 1));
+                return;
+        }
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        p8.k_2 unit = p8.k_2.a;
+        switch (this.variant) {
+            case 0:
+                showButton((i0.m_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 1:
+                showButton((i0.m_2) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                showButton((i0.m_2) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+}

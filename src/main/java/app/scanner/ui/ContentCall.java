@@ -1,0 +1,31 @@
+package app.scanner.ui;
+
+import app.files.FileListKt;
+
+public final class ContentCall extends b9.j_2 implements a9.e_2 {
+    public final sa.c_2 item;
+    public final a9.c_2 onClick;
+    public final boolean enabled;
+    public final int flags;
+
+    public ContentCall(sa.c_2 item, a9.c_2 onClick, boolean enabled, int flags) {
+        super(2);
+        this.item = item;
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.flags = flags;
+    }
+
+    /**
+     * Re-runs FileListKt.FileItem with the captured values. The changed argument is built from the
+     * stored flags with bit 0 set, not from changedArg.
+     */
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        i0.m_2 composer = (i0.m_2) composerArg;
+        ((Number) changedArg).intValue();
+        int changed = i0.t_2.m(this.flags | 1);
+        FileListKt.FileItem(this.item, this.onClick, this.enabled, composer, changed);
+        return p8.k_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package app.scanner.ui;
+
+import app.files.FileListKt;
+
+public final class ContentLambda extends b9.j_2 implements a9.e_2 {
+    public final int variant;
+    public final int flags;
+
+    public ContentLambda(int flags, int variant) {
+        super(2);
+        this.variant = variant;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        p8.k_2 unit = p8.k_2.a;
+        int flags = this.flags;
+        int variant = this.variant;
+        // Variant 0 shows FileListKt.EmptyList and any other variant calls b9.i_2.a. Both outer
+        // branches run the same code, so only the inner switch matters.
+        switch (variant) {
+            case 0:
+                {
+                    i0.m_2 composer = (i0.m_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    switch (variant) {
+                        case 0:
+                            // The value passed on is built from the stored flags with bit 0 set,
+                            // not from changedArg.
+                            FileListKt.EmptyList(composer, i0.t_2.m(flags | 1));
+                            break;
+                        default:
+                            b9.i_2.a(composer, i0.t_2.m(flags | 1));
+                            break;
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    i0.m_2 composer = (i0.m_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    switch (variant) {
+                        case 0:
+                            FileListKt.EmptyList(composer, i0.t_2.m(flags | 1));
+                            break;
+                        default:
+                            b9.i_2.a(composer, i0.t_2.m(flags | 1));
+                            break;
+                    }
+                    return unit;
+                }
+        }
+    }
+}

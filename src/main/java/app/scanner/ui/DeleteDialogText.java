@@ -1,0 +1,64 @@
+package app.scanner.ui;
+
+import g0.c2_2;
+
+import q7.b0_2;
+
+import soo.project.fastscanner.R;
+
+/**
+ * Draws the delete dialog text: variant 0 uses the title string, and any other variant uses the
+ * subtitle string.
+ */
+public final class DeleteDialogText extends b9.j_2 implements a9.e_2 {
+    public static final DeleteDialogText titleInstance = new DeleteDialogText(0);
+    public static final DeleteDialogText subtitleInstance = new DeleteDialogText(1);
+    public final int variant;
+
+    public DeleteDialogText(int variant) {
+        super(2);
+        this.variant = variant;
+    }
+
+    public final void showText(i0.m_2 composer, int changed) {
+        switch (this.variant) {
+            case 0:
+                // If (changed & 11) == 2 and C() returns true, Q() runs and no text is drawn on
+                // this pass. The subtitle branch applies the same rule.
+                if ((changed & 11) == 2) {
+                    i0.r_2 composerImpl = (i0.r_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.Q();
+                        return;
+                    }
+                }
+                String title = b0_2.v(R.string.delete_title, composer);
+                c2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return;
+            default:
+                if ((changed & 11) == 2) {
+                    i0.r_2 composerImpl = (i0.r_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.Q();
+                        return;
+                    }
+                }
+                String subtitle = b0_2.v(R.string.delete_subtitle, composer);
+                c2_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return;
+        }
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        p8.k_2 unit = p8.k_2.a;
+        switch (this.variant) {
+            case 0:
+                showText((i0.m_2) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                showText((i0.m_2) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.scanner.ui;
+
+import app.files.FileListKt;
+
+import java.util.List;
+
+public final class GridItemContent extends b9.j_2 implements a9.g_2 {
+    public final List items;
+    public final a9.c_2 onClick;
+    public final boolean enabled;
+    public final int flags;
+
+    public GridItemContent(List items, a9.c_2 onClick, boolean enabled, int flags) {
+        super(4);
+        this.items = items;
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object l(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        x.s_2 scope = (x.s_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        i0.m_2 composer = (i0.m_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // Mask 14 records whether scope changed (4 if it did, 2 if not). Mask 112 does the same
+        // for index (32 or 16).
+        if ((changed & 14) == 0) {
+            changed |= ((i0.r_2) composer).g(scope) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            changed |= ((i0.r_2) composer).e(index) ? 32 : 16;
+        }
+        // Nothing is drawn only when the masked bits equal 146 (2 + 16 + 128) and C() is true. In
+        // every other case the item is drawn.
+        if ((changed & 731) != 146 || !((i0.r_2) composer).C()) {
+            sa.c_2 item = (sa.c_2) this.items.get(index);
+            int flags = this.flags;
+            // index must lie within items, or get throws. With flags 0 the value passed on is 8.
+            FileListKt.FileItem(item, this.onClick, this.enabled, composer, (flags >> 15) & 112 | 8 | ((flags << 3) & 896));
+        } else {
+            ((i0.r_2) composer).Q();
+        }
+        return p8.k_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.scanner.ui;
+
+import androidx.lifecycle.z_2;
+
+import java.util.List;
+
+import x.f0_2;
+
+import y.n0_2;
+
+/**
+ * Adds the whole items list to the grid as a single interval of items.size() entries.
+ */
+public final class LazyGridScope extends b9.j_2 implements a9.c_2 {
+    public final List items;
+    public final a9.c_2 onClick;
+    public final boolean enabled;
+    public final int flags;
+
+    public LazyGridScope(List items, a9.c_2 onClick, boolean enabled, int flags) {
+        super(1);
+        this.items = items;
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object h(Object scopeArg) {
+        f0_2 scope = (f0_2) scopeArg;
+        b9.i_2.r(scope, "$this$LazyVerticalGrid");
+        List list = this.items;
+        int size = list.size();
+        r9.d_2 contentType = new r9.d_2(ItemContentType.defaultType, 2, list);
+        q0.b_2 itemContent = new q0.b_2(699646206, new GridItemContent(list, this.onClick, this.enabled, this.flags), true);
+        x.k_2 gridScope = (x.k_2) scope;
+        x.i_2 interval = new x.i_2(x.j_2.t, contentType, itemContent);
+        n0_2 intervals = gridScope.b;
+        if (size < 0) {
+            String message = z_2.k("size should be >=0, but was ", size).toString();
+            throw new IllegalArgumentException(message);
+        }
+        // append the items as one interval starting at the current total count
+        if (size != 0) {
+            y.e_2 entry = new y.e_2(intervals.b, interval, size);
+            // Example: with a running total of 10 and 5 items, the entry starts at 10 and the
+            // total becomes 15. An empty list adds nothing.
+            intervals.b += size;
+            intervals.a.c(entry);
+        }
+        return p8.k_2.a;
+    }
+}

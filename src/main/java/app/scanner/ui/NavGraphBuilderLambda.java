@@ -1,0 +1,54 @@
+package app.scanner.ui;
+
+import java.util.List;
+
+import q3.z_2;
+
+import soo.project.fastscanner.viewmodel.MainViewModel;
+
+import t7.m9_2;
+
+public final class NavGraphBuilderLambda extends b9.j_2 implements a9.c_2 {
+    public final a9.a_2 startContent;
+    public final a9.a_2 endContent;
+    public final int flags;
+    public final MainViewModel viewModel;
+    public final List items;
+    public final boolean selecting;
+    public final boolean enabled;
+
+    public NavGraphBuilderLambda(a9.a_2 aStartContent,
+                                 a9.a_2 aEndContent,
+                                 int flags,
+                                 MainViewModel aViewModel,
+                                 List aItems,
+                                 boolean selecting,
+                                 boolean enabled
+    ) {
+        super(1);
+        startContent = aStartContent;
+        endContent = aEndContent;
+        this.flags = flags;
+        viewModel = aViewModel;
+        items = aItems;
+        this.selecting = selecting;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object h(Object p1) {
+        z_2 navGraphBuilder = (z_2) p1;
+        b9.i_2.r(navGraphBuilder, "$this$NavHost");
+
+        // "scan" gets the start and end content and flags; the string must match a ScanDestination
+        // route.
+        ScanRouteLambda scanRoute = new ScanRouteLambda(startContent, endContent, flags);
+        // Each route's content is wrapped in q0.b_2 with a fixed int key and true.
+        m9_2.b(navGraphBuilder, "scan", new q0.b_2(1071662889, scanRoute, true));
+
+        // "scanList" gets the view model, the list and the two booleans.
+        ScanListRouteLambda scanListRoute = new ScanListRouteLambda(viewModel, items, selecting, enabled);
+        m9_2.b(navGraphBuilder, "scanList", new q0.b_2(-787849774, scanListRoute, true));
+        return p8.k_2.a;
+    }
+}

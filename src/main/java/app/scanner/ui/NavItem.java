@@ -1,0 +1,18 @@
+package app.scanner.ui;
+
+/**
+ * Fields are final; route is passed with selectedRoute to b9.i_2.j in NavigationBarLambda.
+ */
+public abstract class NavItem {
+    public final String route;
+    public final String label;
+    public final int iconRes;
+
+    public NavItem(String aRoute,
+                   String aLabel,
+                   int aIconId) {
+        route = aRoute;
+        label = aLabel;
+        iconRes = aIconId;
+    }
+}

@@ -1,0 +1,80 @@
+package app.scanner.ui;
+
+import b.e0_2;
+
+import java.util.List;
+
+import s7.z_2;
+
+import soo.project.fastscanner.viewmodel.MainViewModel;
+
+import app.files.FileListKt;
+
+public final class ScanListRouteLambda extends b9.j_2 implements a9.g_2 {
+    public final MainViewModel viewModel;
+    public final List items;
+    public final boolean selecting;
+    public final boolean enabled;
+
+    public ScanListRouteLambda(MainViewModel mainViewModel, List list, boolean z, boolean z2) {
+        super(4);
+        viewModel = mainViewModel;
+        items = list;
+        selecting = z;
+        enabled = z2;
+    }
+
+    @Override
+    public final Object l(Object p1, Object p2, Object p3, Object p4) {
+        r.n_2 scope = (r.n_2) p1;
+        q3.i_2 entry = (q3.i_2) p2;
+        i0.m_2 composerArg = (i0.m_2) p3;
+        ((Number) p4).intValue();
+        b9.i_2.r(scope, "$this$composable");
+        b9.i_2.r(entry, "it");
+        i0.r_2 composer = (i0.r_2) composerArg;
+        // Recreated only when g reports viewModel changed or the slot still holds the empty
+        // sentinel.
+        composer.V(1157296644);
+        boolean changed = composer.g(viewModel);
+
+        Object remembered = composer.L();
+        z_2 empty = i0.l_2.r;
+        if (changed || remembered == empty) {
+            remembered = new e0_2(3, viewModel);
+            composer.h0(remembered);
+        }
+
+        composer.u(false);
+        final h9.c_2 toSelect = (h9.c_2) remembered;
+        // The second remembered value follows the same rule, keyed on viewModel, with e0_2 kind 4.
+        composer.V(1157296644);
+        changed = composer.g(viewModel);
+        remembered = composer.L();
+
+        if (changed || remembered == empty) {
+            remembered = new e0_2(4, viewModel);
+            composer.h0(remembered);
+        }
+
+        composer.u(false);
+        final h9.c_2 otherAction = (h9.c_2) remembered;
+
+        // These two refs are rebuilt on every call, unlike the remembered values above.
+        final ViewModelActionRef deleteRef = new ViewModelActionRef(0, viewModel);
+        final ViewModelActionRef shareRef = new ViewModelActionRef(1, viewModel);
+
+        // otherAction (e0_2 kind 4) goes in the third argument and toSelect (kind 3) in the
+        // fourth.
+        FileListKt.FileList(items,
+            selecting,
+            (a9.a_2) otherAction,
+            (a9.a_2) toSelect,
+            enabled,
+            deleteRef,
+            shareRef, composer, 8
+        );
+
+        return p8.k_2.a;
+    }
+}
