@@ -33,6 +33,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
 import soo.project.fastscanner.R
+import soo.project.fastscanner.viewmodel.FileData
+import b9.d as DeleteDialog
 
 @Composable
 fun FileList(
@@ -41,7 +43,7 @@ fun FileList(
     onClickDeleteConfirm: () -> Unit,
     onChangeDeleteMode: () -> Unit,
     isAllSelected: Boolean,
-    onSelectDelete: (FileData) -> Unit,
+    onSelectDelete: (Boolean) -> Unit,
     onClickShare: (FileData) -> Unit,
 ) {
     // An empty list replaces the toolbar as well, so delete mode can't be switched on from here.

@@ -12,9 +12,9 @@ public abstract class ComposableSingletons2 {
     public static final q0.b_2 subtitleContent;
 
     static {
-        labelContent = new q0.b_2(662467802, ButtonLabelLambda.label, false);
-        firstButtonContent = new q0.b_2(290632629, ButtonLabelLambda.firstButton, false);
-        secondButtonContent = new q0.b_2(-1851227849, ButtonLabelLambda.secondButton, false);
+        labelContent = new q0.b_2(662467802, ButtonLabelLambda.SCAN_LABEL, false);
+        firstButtonContent = new q0.b_2(290632629, ButtonLabelLambda.YES_LABEL, false);
+        secondButtonContent = new q0.b_2(-1851227849, ButtonLabelLambda.NO_LABEL, false);
         titleContent = new q0.b_2(90828489, DeleteDialogText.titleInstance, false);
         subtitleContent = new q0.b_2(1167381898, DeleteDialogText.subtitleInstance, false);
     }

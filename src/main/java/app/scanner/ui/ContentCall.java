@@ -3,12 +3,12 @@ package app.scanner.ui;
 import app.files.FileListKt;
 
 public final class ContentCall extends b9.j_2 implements a9.e_2 {
-    public final sa.c_2 item;
+    public final soo.project.fastscanner.viewmodel.FileData item;
     public final a9.c_2 onClick;
     public final boolean enabled;
     public final int flags;
 
-    public ContentCall(sa.c_2 item, a9.c_2 onClick, boolean enabled, int flags) {
+    public ContentCall(soo.project.fastscanner.viewmodel.FileData item, a9.c_2 onClick, boolean enabled, int flags) {
         super(2);
         this.item = item;
         this.onClick = onClick;

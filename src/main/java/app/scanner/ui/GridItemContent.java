@@ -35,7 +35,7 @@ public final class GridItemContent extends b9.j_2 implements a9.g_2 {
         // Nothing is drawn only when the masked bits equal 146 (2 + 16 + 128) and C() is true. In
         // every other case the item is drawn.
         if ((changed & 731) != 146 || !((i0.r_2) composer).C()) {
-            sa.c_2 item = (sa.c_2) this.items.get(index);
+            soo.project.fastscanner.viewmodel.FileData item = (soo.project.fastscanner.viewmodel.FileData) this.items.get(index);
             int flags = this.flags;
             // index must lie within items, or get throws. With flags 0 the value passed on is 8.
             FileListKt.FileItem(item, this.onClick, this.enabled, composer, (flags >> 15) & 112 | 8 | ((flags << 3) & 896));

@@ -31,7 +31,7 @@ public final class LazyGridScope extends b9.j_2 implements a9.c_2 {
         b9.i_2.r(scope, "$this$LazyVerticalGrid");
         List list = this.items;
         int size = list.size();
-        r9.d_2 contentType = new r9.d_2(ItemContentType.defaultType, 2, list);
+        r9.d_2 contentType = new r9.d_2(AdBannerLambda.NULL_ACTION, 2, list);
         q0.b_2 itemContent = new q0.b_2(699646206, new GridItemContent(list, this.onClick, this.enabled, this.flags), true);
         x.k_2 gridScope = (x.k_2) scope;
         x.i_2 interval = new x.i_2(x.j_2.t, contentType, itemContent);

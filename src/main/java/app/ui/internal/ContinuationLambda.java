@@ -282,11 +282,11 @@ public final class ContinuationLambda extends Lambda implements Function1 {
                         if (ordinal != 2) {
                             throw new f4.c_2();
                         }
-                        w0_2 fromThird = ((r.r0_2) this.third).a.c;
+                        w0_2 fromThird = ((r.r0_2) this.third).a.scale;
                         if (fromThird != null) {
                             origin = new m0_2(fromThird.b);
                         } else {
-                            w0_2 fromSecond = ((r.q0_2) this.second).a.c;
+                            w0_2 fromSecond = ((r.q0_2) this.second).a.scale;
                             if (fromSecond != null) {
                                 origin = new m0_2(fromSecond.b);
                             }
@@ -295,11 +295,11 @@ public final class ContinuationLambda extends Lambda implements Function1 {
                         origin = (m0_2) this.first;
                     }
                 } else {
-                    w0_2 fromSecond = ((r.q0_2) this.second).a.c;
+                    w0_2 fromSecond = ((r.q0_2) this.second).a.scale;
                     if (fromSecond != null) {
                         origin = new m0_2(fromSecond.b);
                     } else {
-                        w0_2 fromThird = ((r.r0_2) this.third).a.c;
+                        w0_2 fromThird = ((r.r0_2) this.third).a.scale;
                         if (fromThird != null) {
                             origin = new m0_2(fromThird.b);
                         }

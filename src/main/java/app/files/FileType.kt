@@ -1,0 +1,4 @@
+package app.files
+
+/** What a scanned file is, from its extension. */
+enum class FileType { PDF, IMAGE, OTHER }

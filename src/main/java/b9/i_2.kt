@@ -1,0 +1,105 @@
+// The app's top-level composables (a: AdBanner, b: the main screen, d: DeleteDialog, e: the Scan
+// screen, g: the NavHost) and the null and equality checks that the files call (r, j, o).
+@file:JvmName("i_2")
+
+package b9
+
+import android.content.Context
+import android.view.View
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.currentBackStackEntryAsState
+import androidx.navigation.compose.rememberNavController
+import app.scanner.ui.AdBannerLambda
+import app.scanner.ui.ButtonLambda
+import app.scanner.ui.ComposableSingletons2
+import app.scanner.ui.NavGraphBuilderLambda
+import app.scanner.ui.NavigationBarLambda
+import app.scanner.ui.ScanDestination
+import app.scanner.ui.ScanScreenContent
+import kotlin.jvm.internal.Intrinsics
+import soo.project.fastscanner.viewmodel.MainViewModel
+import t7.uf
+
+fun r(value: Any?, name: String) = Intrinsics.checkNotNullParameter(value, name)
+
+fun j(first: Any?, second: Any?): Boolean = Intrinsics.areEqual(first, second)
+
+fun o(value: Any?) = Intrinsics.checkNotNull(value)
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun a() {
+    AndroidView(factory = AdBannerLambda.AD_BANNER as (Context) -> View, update = AdBannerLambda.AD_LOAD as (View) -> Unit)
+}
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun b(p0: a9.a_2, p1: a9.a_2) {
+    val navState = q3.b0_2(rememberNavController())
+    val route = navState.controller.currentBackStackEntryAsState().value?.destination?.route
+    val items = listOf(ScanDestination.SCAN, ScanDestination.SCAN_LIST)
+    Scaffold(
+        bottomBar = {
+            AnimatedVisibility(
+                visible = true,
+                content = uf.i(currentComposer, -1530316397, NavigationBarLambda(items, route, navState, 1))
+                    as @Composable AnimatedVisibilityScope.() -> Unit,
+            )
+        },
+        content = uf.i(currentComposer, 1216153829, ScanScreenContent(p0, navState, p1, 0))
+            as @Composable (PaddingValues) -> Unit,
+    )
+}
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun d(onSelectDelete: (Boolean) -> Unit) {
+    val onClick = onSelectDelete as? a9.c_2 ?: a9.c_2 { onSelectDelete(it as Boolean) }
+    AlertDialog(
+        onDismissRequest = p1.c1_2(3, onClick) as () -> Unit,
+        confirmButton = uf.i(currentComposer, -1017218489, ButtonLambda(0, 0, onClick)) as @Composable () -> Unit,
+        dismissButton = uf.i(currentComposer, 1474416839, ButtonLambda(0, 1, onClick)) as @Composable () -> Unit,
+        title = ComposableSingletons2.titleContent as @Composable () -> Unit,
+        text = ComposableSingletons2.subtitleContent as @Composable () -> Unit,
+    )
+}
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun e(p0: a9.a_2, p1: a9.a_2) {
+    Column(
+        modifier = Modifier.fillMaxSize(),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Button(onClick = p0 as () -> Unit, content = ComposableSingletons2.labelContent as @Composable RowScope.() -> Unit)
+        a()
+    }
+}
+
+@Composable
+fun g(p0: a9.a_2, p1: q3.b0_2, p2: String, p3: a9.a_2) {
+    val viewModel: MainViewModel = viewModel()
+    val state by viewModel.stateHolder.value.c().collectAsState()
+    NavHost(p1.controller, startDestination = p2) {
+        NavGraphBuilderLambda(p0, p3, 0, viewModel, state.files, state.isSelectMode, state.isAllSelected).h(q3.z_2(this))
+    }
+}

@@ -1,0 +1,21 @@
+package t
+
+import app.scanner.ui.AdBannerLambda
+import app.scanner.ui.NavItem
+import q3.b0_2
+import q3.k0_2
+
+/** A bottom-bar item's click (kind 15): goes to the item's route, popping the graph off the stack first. */
+class r0_2(private val navState: b0_2, private val kind: Int, private val item: NavItem) : a9.a_2 {
+    override fun invoke(): Any {
+        val controller = navState.controller
+        controller.navigate(item.route) {
+            popUpTo(controller.graph.id) {
+                val popUpTo = k0_2()
+                AdBannerLambda.POP_UP_TO.h(popUpTo)
+                inclusive = popUpTo.a
+            }
+        }
+        return Unit
+    }
+}

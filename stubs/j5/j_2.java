@@ -1,0 +1,5 @@
+// Plain stand-in for coil's ViewSizeResolver under its short name.
+package j5;
+
+public class j_2 {
+}

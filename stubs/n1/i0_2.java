@@ -1,0 +1,18 @@
+// Plain stand-in for MeasureResult under its short name: the size, alignment lines and placement block.
+package n1;
+
+import java.util.Map;
+
+public final class i0_2 {
+    public final int width;
+    public final int height;
+    public final Map alignmentLines;
+    public final a9.c_2 placement;
+
+    public i0_2(int width, int height, Map alignmentLines, a9.c_2 placement) {
+        this.width = width;
+        this.height = height;
+        this.alignmentLines = alignmentLines;
+        this.placement = placement;
+    }
+}

@@ -1,0 +1,49 @@
+// Stand-in for ComposableLambdaImpl under its short name: a real composable lambda whose block is the
+// project's lambda, given the composer and scopes in their short-name forms.
+package q0
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.navigation.NavBackStackEntry
+import i0.r_2
+
+@Suppress("UNCHECKED_CAST")
+class b_2(private val impl: Any) : a9.e_2, a9.f_2, a9.g_2 {
+    constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, Adapter(block)) as Any)
+
+    override fun f(p1: Any?, p2: Any?): Any? = (impl as Function2<Any?, Any?, Any?>)(p1, p2)
+
+    override fun e(p1: Any?, p2: Any?, p3: Any?): Any? = (impl as Function3<Any?, Any?, Any?, Any?>)(p1, p2, p3)
+
+    override fun l(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
+        (impl as Function4<Any?, Any?, Any?, Any?, Any?>)(p1, p2, p3, p4)
+
+    private class Adapter(private val block: Any) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>,
+        Function4<Any?, Any?, Any?, Any?, Any?> {
+        override fun invoke(c: Any?, changed: Any?): Any? = (block as Function2<Any?, Any?, Any?>)(r_2.wrap(c), changed)
+
+        override fun invoke(p1: Any?, c: Any?, changed: Any?): Any? =
+            (block as Function3<Any?, Any?, Any?, Any?>)(scope(p1), r_2.wrap(c), changed)
+
+        override fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? =
+            (block as Function4<Any?, Any?, Any?, Any?, Any?>)(scope(p1), scope(p2), r_2.wrap(c), changed)
+    }
+
+    private data class ContentScopeRef(val real: AnimatedContentScope) : r.n_2
+
+    private data class VisibilityScopeRef(val real: AnimatedVisibilityScope) : r.e0_2
+
+    private companion object {
+        fun scope(value: Any?): Any? = when (value) {
+            is RowScope -> w.RowScopeRef(value)
+            is PaddingValues -> w.PaddingRef(value)
+            is AnimatedContentScope -> ContentScopeRef(value)
+            is AnimatedVisibilityScope -> VisibilityScopeRef(value)
+            is NavBackStackEntry -> q3.i_2(value.destination, value.arguments)
+            else -> value
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for AnimatedContentScope under its short name.
+package r;
+
+public interface n_2 {
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for LazyGridItemScope under its short name.
+package x;
+
+public interface s_2 {
+}
