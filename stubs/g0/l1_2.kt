@@ -3,6 +3,7 @@
 
 package g0
 
+import q0.asFunction
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.NavigationBar
@@ -32,7 +33,7 @@ fun a(
         Color(contentColor.toULong()),
         tonalElevation.dp,
         windowInsets as WindowInsets,
-        content as @Composable RowScope.() -> Unit,
+        content.asFunction(),
     )
 }
 
@@ -52,10 +53,10 @@ fun w.q0_2.b(
     NavigationBarItem(
         selected,
         onClick as () -> Unit,
-        icon as @Composable () -> Unit,
+        icon.asFunction(),
         modifier ?: Modifier,
         enabled,
-        label as (@Composable () -> Unit)?,
+        label.asFunction(),
         alwaysShowLabel,
         colors as NavigationBarItemColors,
         null,

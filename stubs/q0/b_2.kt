@@ -9,27 +9,29 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.navigation.NavBackStackEntry
 import i0.r_2
+import kotlin.jvm.internal.FunctionBase
+import kotlin.jvm.internal.Lambda
 
-@Suppress("UNCHECKED_CAST")
 class b_2(private val impl: Any) : a9.e_2, a9.f_2, a9.g_2 {
     constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, Adapter(block)) as Any)
 
-    override fun f(p1: Any?, p2: Any?): Any? = (impl as Function2<Any?, Any?, Any?>)(p1, p2)
+    override fun f(p1: Any?, p2: Any?): Any? = impl.asFunction<Function2<Any?, Any?, Any?>>()(p1, p2)
 
-    override fun e(p1: Any?, p2: Any?, p3: Any?): Any? = (impl as Function3<Any?, Any?, Any?, Any?>)(p1, p2, p3)
+    override fun e(p1: Any?, p2: Any?, p3: Any?): Any? = impl.asFunction<Function3<Any?, Any?, Any?, Any?>>()(p1, p2, p3)
 
     override fun l(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
-        (impl as Function4<Any?, Any?, Any?, Any?, Any?>)(p1, p2, p3, p4)
+        impl.asFunction<Function4<Any?, Any?, Any?, Any?, Any?>>()(p1, p2, p3, p4)
 
-    private class Adapter(private val block: Any) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>,
-        Function4<Any?, Any?, Any?, Any?, Any?> {
-        override fun invoke(c: Any?, changed: Any?): Any? = (block as Function2<Any?, Any?, Any?>)(r_2.wrap(c), changed)
+    /** Takes its arity from the block, which the real lambda checks before calling it. */
+    private class Adapter(private val block: Any) : Lambda<Any?>((block as FunctionBase<*>).arity),
+        Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?> {
+        override fun invoke(c: Any?, changed: Any?): Any? = block.asFunction<Function2<Any?, Any?, Any?>>()(r_2.wrap(c), changed)
 
         override fun invoke(p1: Any?, c: Any?, changed: Any?): Any? =
-            (block as Function3<Any?, Any?, Any?, Any?>)(scope(p1), r_2.wrap(c), changed)
+            block.asFunction<Function3<Any?, Any?, Any?, Any?>>()(scope(p1), r_2.wrap(c), changed)
 
         override fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? =
-            (block as Function4<Any?, Any?, Any?, Any?, Any?>)(scope(p1), scope(p2), r_2.wrap(c), changed)
+            block.asFunction<Function4<Any?, Any?, Any?, Any?, Any?>>()(scope(p1), scope(p2), r_2.wrap(c), changed)
     }
 
     private data class ContentScopeRef(val real: AnimatedContentScope) : r.n_2
@@ -47,3 +49,10 @@ class b_2(private val impl: Any) : a9.e_2, a9.f_2, a9.g_2 {
         }
     }
 }
+
+/**
+ * This lambda as the function type that a callee asks for. A plain `as` checks one arity only, and
+ * b_2 is a lambda of arities 2, 3 and 4 at once.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T> Any?.asFunction(): T = this as T

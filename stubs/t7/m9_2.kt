@@ -3,6 +3,7 @@
 
 package t7
 
+import q0.asFunction
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
@@ -10,5 +11,5 @@ import androidx.navigation.compose.composable
 
 @Suppress("UNCHECKED_CAST")
 fun b(builder: q3.z_2, route: String, content: q0.b_2) {
-    builder.builder.composable(route, content = content as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+    builder.builder.composable(route, content = content.asFunction())
 }

@@ -4,6 +4,7 @@
 
 package b9
 
+import q0.asFunction
 import android.content.Context
 import android.view.View
 import androidx.compose.animation.AnimatedVisibility
@@ -19,7 +20,6 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
@@ -60,12 +60,10 @@ fun b(p0: a9.a_2, p1: a9.a_2) {
         bottomBar = {
             AnimatedVisibility(
                 visible = true,
-                content = uf.i(currentComposer, -1530316397, NavigationBarLambda(items, route, navState, 1))
-                    as @Composable AnimatedVisibilityScope.() -> Unit,
+                content = uf.i(currentComposer, -1530316397, NavigationBarLambda(items, route, navState, 1)).asFunction(),
             )
         },
-        content = uf.i(currentComposer, 1216153829, ScanScreenContent(p0, navState, p1, 0))
-            as @Composable (PaddingValues) -> Unit,
+        content = uf.i(currentComposer, 1216153829, ScanScreenContent(p0, navState, p1, 0)).asFunction(),
     )
 }
 
@@ -75,10 +73,10 @@ fun d(onSelectDelete: (Boolean) -> Unit) {
     val onClick = onSelectDelete as? a9.c_2 ?: a9.c_2 { onSelectDelete(it as Boolean) }
     AlertDialog(
         onDismissRequest = p1.c1_2(3, onClick) as () -> Unit,
-        confirmButton = uf.i(currentComposer, -1017218489, ButtonLambda(0, 0, onClick)) as @Composable () -> Unit,
-        dismissButton = uf.i(currentComposer, 1474416839, ButtonLambda(0, 1, onClick)) as @Composable () -> Unit,
-        title = ComposableSingletons2.titleContent as @Composable () -> Unit,
-        text = ComposableSingletons2.subtitleContent as @Composable () -> Unit,
+        confirmButton = uf.i(currentComposer, -1017218489, ButtonLambda(0, 0, onClick)).asFunction(),
+        dismissButton = uf.i(currentComposer, 1474416839, ButtonLambda(0, 1, onClick)).asFunction(),
+        title = ComposableSingletons2.titleContent.asFunction(),
+        text = ComposableSingletons2.subtitleContent.asFunction(),
     )
 }
 
@@ -90,7 +88,7 @@ fun e(p0: a9.a_2, p1: a9.a_2) {
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        Button(onClick = p0 as () -> Unit, content = ComposableSingletons2.labelContent as @Composable RowScope.() -> Unit)
+        Button(onClick = p0 as () -> Unit, content = ComposableSingletons2.labelContent.asFunction())
         a()
     }
 }
@@ -98,7 +96,7 @@ fun e(p0: a9.a_2, p1: a9.a_2) {
 @Composable
 fun g(p0: a9.a_2, p1: q3.b0_2, p2: String, p3: a9.a_2) {
     val viewModel: MainViewModel = viewModel()
-    val state by viewModel.stateHolder.value.c().collectAsState()
+    val state = viewModel.stateHolder.value.c().collectAsState().value
     NavHost(p1.controller, startDestination = p2) {
         NavGraphBuilderLambda(p0, p3, 0, viewModel, state.files, state.isSelectMode, state.isAllSelected).h(q3.z_2(this))
     }

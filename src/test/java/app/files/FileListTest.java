@@ -27,6 +27,6 @@ public class FileListTest {
                 file -> null, file -> null, 0), true));
         activity.setContentView(view);
 
-        assertEquals(List.of("No scanned files"), Screen.texts(view));
+        assertEquals(List.of("No scanned files"), Screen.texts());
     }
 }

@@ -2,11 +2,14 @@ package soo.project.fastscanner;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.TextView;
 
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.ui.text.AnnotatedString;
 
 import java.util.ArrayList;
@@ -19,46 +22,89 @@ public final class Screen {
     private Screen() {
     }
 
-    /** The texts on screen, in order. */
-    public static List<String> texts(View root) {
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+    /** The texts on screen, window by window, in order: Compose's, then those of the Android views inside it. */
+    public static List<String> texts() {
+        settle();
         List<String> texts = new ArrayList<>();
-        for (SemanticsNode node : nodes(root)) {
-            List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-            if (text != null) {
-                for (AnnotatedString part : text) {
-                    texts.add(part.getText());
+        windows().forEach(window -> texts(window, texts));
+        return texts;
+    }
+
+    private static List<View> windows() {
+        return WindowManagerGlobal.getInstance().getWindowViews();
+    }
+
+    /** Lets the work that the app hands to other threads (Orbit's event loop) finish, and its results show. */
+    public static void settle() {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    private static List<String> texts(View view, List<String> texts) {
+        if (view instanceof RootForTest) {
+            List<SemanticsNode> nodes = new ArrayList<>();
+            collect(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+            for (SemanticsNode node : nodes) {
+                List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+                if (text != null) {
+                    text.forEach(part -> texts.add(part.getText()));
                 }
+                ToggleableState checked = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getToggleableState(), () -> null);
+                if (checked != null) {
+                    texts.add(checked == ToggleableState.On ? "[x]" : "[ ]");
+                }
+            }
+        } else if (view instanceof TextView && view.isShown()) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                texts(group.getChildAt(i), texts);
             }
         }
         return texts;
     }
 
-    /** Taps the first clickable node that shows the text itself or through a child; false if there is none. */
-    public static boolean tap(View root, String text) {
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        for (SemanticsNode node : nodes(root)) {
+    /**
+     * Taps the first clickable node that shows the text itself or through a child; "#n" taps the n-th
+     * clickable node that shows no text, such as an icon. False if there is none.
+     */
+    public static boolean tap(String text) {
+        settle();
+        int textless = text.startsWith("#") ? Integer.parseInt(text.substring(1)) : 0;
+        for (SemanticsNode node : nodes()) {
             var onClick = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
-            if (onClick != null && shows(node, text)) {
+            if (onClick != null && (textless > 0 ? !shows(node, null) && --textless == 0 : shows(node, text))) {
                 onClick.getAction().invoke();
-                shadowOf(android.os.Looper.getMainLooper()).idle();
+                settle();
                 return true;
             }
         }
         return false;
     }
 
+    /** Whether the node shows the text, or any text when it is null. */
     private static boolean shows(SemanticsNode node, String text) {
         List<AnnotatedString> own = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (own != null && own.stream().anyMatch(part -> part.getText().equals(text))) {
+        if (own != null && own.stream().anyMatch(part -> text == null || part.getText().equals(text))) {
             return true;
         }
         return node.getChildren().stream().anyMatch(child -> shows(child, text));
     }
 
-    private static List<SemanticsNode> nodes(View root) {
+    private static List<SemanticsNode> nodes() {
         List<SemanticsNode> nodes = new ArrayList<>();
-        for (RootForTest owner : owners(root, new ArrayList<>())) {
+        List<RootForTest> owners = new ArrayList<>();
+        windows().forEach(window -> owners(window, owners));
+        for (RootForTest owner : owners) {
             collect(owner.getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
         }
         return nodes;

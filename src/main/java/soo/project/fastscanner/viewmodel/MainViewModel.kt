@@ -10,13 +10,13 @@ import androidx.lifecycle.viewModelScope
 import app.files.FileType
 import java.io.File
 import org.orbitmvi.orbit.ContainerHost
-import org.orbitmvi.orbit.container
+import org.orbitmvi.orbit.orbitContainer
 import t7.k1_2
 
 /** The app's state holder: the files of the app's files folder, delete mode and the delete dialog; shared files are its side effects. */
 class MainViewModel(application: Application) : AndroidViewModel(application), ContainerHost<MainState, FileData> {
     @JvmField
-    val stateHolder: Lazy<ha.a_2<MainState, FileData>> = lazy { ha.a_2(viewModelScope.container(MainState())) }
+    val stateHolder: Lazy<ha.a_2<MainState, FileData>> = lazy { ha.a_2(viewModelScope.orbitContainer(MainState())) }
 
     override val container get() = stateHolder.value
 
