@@ -3,8 +3,6 @@
 
 package g0
 
-import q0.asFunction
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarDefaults
@@ -16,8 +14,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import q0.asFunction
 
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun a(
     modifier: u0.p_2? = null,
@@ -37,7 +35,6 @@ fun a(
     )
 }
 
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun w.q0_2.b(
     selected: Boolean,

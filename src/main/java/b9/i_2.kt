@@ -4,15 +4,11 @@
 
 package b9
 
-import q0.asFunction
 import android.content.Context
 import android.view.View
 import androidx.compose.animation.AnimatedVisibility
-import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
@@ -35,6 +31,7 @@ import app.scanner.ui.NavigationBarLambda
 import app.scanner.ui.ScanDestination
 import app.scanner.ui.ScanScreenContent
 import kotlin.jvm.internal.Intrinsics
+import q0.asFunction
 import soo.project.fastscanner.viewmodel.MainViewModel
 import t7.uf
 
@@ -44,13 +41,11 @@ fun j(first: Any?, second: Any?): Boolean = Intrinsics.areEqual(first, second)
 
 fun o(value: Any?) = Intrinsics.checkNotNull(value)
 
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun a() {
     AndroidView(factory = AdBannerLambda.AD_BANNER as (Context) -> View, update = AdBannerLambda.AD_LOAD as (View) -> Unit)
 }
 
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun b(p0: a9.a_2, p1: a9.a_2) {
     val navState = q3.b0_2(rememberNavController())
@@ -67,7 +62,6 @@ fun b(p0: a9.a_2, p1: a9.a_2) {
     )
 }
 
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun d(onSelectDelete: (Boolean) -> Unit) {
     val onClick = onSelectDelete as? a9.c_2 ?: a9.c_2 { onSelectDelete(it as Boolean) }
@@ -80,7 +74,6 @@ fun d(onSelectDelete: (Boolean) -> Unit) {
     )
 }
 
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun e(p0: a9.a_2, p1: a9.a_2) {
     Column(

@@ -6,7 +6,7 @@ import q3.b0_2
 import q3.k0_2
 
 /** A bottom-bar item's click (kind 15): goes to the item's route, popping the graph off the stack first. */
-class r0_2(private val navState: b0_2, private val kind: Int, private val item: NavItem) : a9.a_2 {
+class r0_2(private val navState: b0_2, kind: Int, private val item: NavItem) : a9.a_2 {
     override fun invoke(): Any {
         val controller = navState.controller
         controller.navigate(item.route) {
