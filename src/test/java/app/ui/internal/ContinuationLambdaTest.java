@@ -7,7 +7,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Bundle;
+import android.view.DragEvent;
+import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,6 +26,7 @@ import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ContinuationLambdaTest {
@@ -217,5 +222,68 @@ public class ContinuationLambdaTest {
             Thread.currentThread().setUncaughtExceptionHandler(before);
         }
         assertEquals("handler", uncaught.get(0).getCause().getMessage());
+    }
+
+    /** A drop target that is interested or not, ten pixels wide from its left edge. */
+    private static final class Target extends w0.e_2 {
+        private final boolean interested;
+        private final float left;
+
+        Target(p1.k1_2 owner, boolean interested, float left) {
+            this.owner = owner;
+            this.interested = interested;
+            this.left = left;
+        }
+
+        @Override
+        public boolean w0(w0.a_2 startEvent) {
+            return interested;
+        }
+
+        @Override
+        public boolean contains(float x, float y) {
+            return x >= left && x < left + 10;
+        }
+    }
+
+    @Test
+    public void aDropGoesToTheFirstInterestedTargetUnderThePointer() {
+        q1.w_2 owner = new q1.w_2(RuntimeEnvironment.getApplication());
+        w0.a_2 event = new w0.a_2(DragEvent.obtain(DragEvent.ACTION_DROP, 5f, 5f, 0f, 0f, 0, null, null, null, null, null, false));
+        Target uninterested = new Target(owner, false, 0);
+        Target elsewhere = new Target(owner, true, 10);
+        Target under = new Target(owner, true, 0);
+        b9.p_2 started = new b9.p_2();
+        for (Target target : List.of(uninterested, elsewhere, under)) {
+            assertEquals(Boolean.TRUE, run(10, started, event, target, target));
+        }
+        assertTrue(started.r);
+        b9.t_2 found = new b9.t_2();
+        assertEquals(p1.s1_2.ContinueTraversal, run(11, found, uninterested, event, uninterested));
+        assertEquals(p1.s1_2.ContinueTraversal, run(11, found, elsewhere, event, elsewhere));
+        assertEquals(p1.s1_2.CancelTraversal, run(11, found, under, event, under));
+        assertSame(under, found.r);
+    }
+
+    @Test
+    public void anEmbeddedViewDrawsIntoTheCanvasOnlyWhileShownInAComposeView() {
+        List<Boolean> drawing = new ArrayList<>();
+        j2.h_2[] holder = new j2.h_2[1];
+        holder[0] = new j2.h_2(RuntimeEnvironment.getApplication(), new View(RuntimeEnvironment.getApplication())) {
+            @Override
+            public void draw(Canvas canvas) {
+                drawing.add(holder[0].L);
+            }
+        };
+        a1.q_2 canvas = new a1.q_2(new Canvas(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)));
+        c1.h_2 drawScope = () -> () -> canvas;
+        androidx.compose.ui.node.a_2 node = new androidx.compose.ui.node.a_2();
+        run(12, holder[0], node, holder[0], drawScope);
+        node.z = new q1.w_2(RuntimeEnvironment.getApplication());
+        run(12, holder[0], node, holder[0], drawScope);
+        holder[0].getView().setVisibility(View.GONE);
+        run(12, holder[0], node, holder[0], drawScope);
+        assertEquals(List.of(true), drawing);
+        assertEquals(false, holder[0].L);
     }
 }
