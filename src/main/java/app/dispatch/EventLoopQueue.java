@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * JDK pool sized by the constructor.
  */
 public final class EventLoopQueue {
-    public final ThreadPoolExecutor workers;
+    private final ThreadPoolExecutor workers;
 
     public EventLoopQueue(int corePoolSize, int maxPoolSize, long idleWorkerKeepAliveNs, String schedulerName) {
         AtomicInteger created = new AtomicInteger();
