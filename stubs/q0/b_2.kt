@@ -6,6 +6,8 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.navigation.NavBackStackEntry
 import i0.r_2
@@ -14,6 +16,9 @@ import kotlin.jvm.internal.Lambda
 
 class b_2(private val impl: Any) : a9.e_2, a9.f_2, a9.g_2 {
     constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, Adapter(block)) as Any)
+
+    /** The lambda that the composer remembers at its place, its block updated, as the runtime's composableLambda gives. */
+    constructor(composer: Composer, key: Int, block: Any) : this(composableLambda(composer, key, true, Adapter(block)) as Any)
 
     override fun f(p1: Any?, p2: Any?): Any? = impl.asFunction<Function2<Any?, Any?, Any?>>()(p1, p2)
 

@@ -21,7 +21,7 @@ public final class uf {
     }
 
     public static q0.b_2 i(androidx.compose.runtime.Composer composer, int key, Object block) {
-        return new q0.b_2(key, block, true);
+        return new q0.b_2(composer, key, block);
     }
 
     public static void a(boolean enabled, Function0 onBack, i0.m_2 composer, int changed, int defaults) {

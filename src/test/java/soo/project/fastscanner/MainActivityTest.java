@@ -67,10 +67,13 @@ public class MainActivityTest {
     @Test
     public void bottomBarSwitchesBetweenTheScanScreenAndTheListOfFiles() throws IOException {
         start("b.png", "a.pdf", "c.txt");
+        assertEquals(List.of("Scan"), Screen.selected());
         assertTrue(Screen.tap("Scan List"));
         assertEquals(List.of("PDF", "a.pdf", "Image", "b.png", "c.txt", "Scan", "Scan List"), Screen.texts());
+        assertEquals(List.of("Scan List"), Screen.selected());
         assertTrue(Screen.tap("Scan"));
         assertEquals(List.of("Scan", "Scan", "Scan List", "Ad"), Screen.texts());
+        assertEquals(List.of("Scan"), Screen.selected());
     }
 
     @Test

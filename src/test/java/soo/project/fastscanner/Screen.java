@@ -91,6 +91,27 @@ public final class Screen {
         return false;
     }
 
+    /** The labels of the selected nodes (Compose's Selected semantics), such as the current tab. */
+    public static List<String> selected() {
+        settle();
+        List<String> labels = new ArrayList<>();
+        for (SemanticsNode node : nodes()) {
+            if (Boolean.TRUE.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getSelected(), () -> null))) {
+                List<SemanticsNode> inside = new ArrayList<>();
+                collect(node, inside);
+                List<String> words = new ArrayList<>();
+                for (SemanticsNode part : inside) {
+                    List<AnnotatedString> text = part.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+                    if (text != null) {
+                        text.forEach(line -> words.add(line.getText()));
+                    }
+                }
+                labels.add(String.join(" ", words));
+            }
+        }
+        return labels;
+    }
+
     /** Whether the node shows the text, or any text when it is null. */
     private static boolean shows(SemanticsNode node, String text) {
         List<AnnotatedString> own = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);

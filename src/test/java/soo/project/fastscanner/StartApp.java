@@ -65,5 +65,6 @@ public class StartApp {
     private static void print(String title) {
         System.out.println("== screen, " + title + ":");
         Screen.texts().forEach(text -> System.out.println("  " + text));
+        Screen.selected().forEach(label -> System.out.println("selected: " + label));
     }
 }
