@@ -52,10 +52,7 @@ public final class Screen {
             List<SemanticsNode> nodes = new ArrayList<>();
             collect(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
             for (SemanticsNode node : nodes) {
-                List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-                if (text != null) {
-                    text.forEach(part -> texts.add(part.getText()));
-                }
+                addText(node, texts);
                 ToggleableState checked = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getToggleableState(), () -> null);
                 if (checked != null) {
                     texts.add(checked == ToggleableState.On ? "[x]" : "[ ]");
@@ -100,16 +97,19 @@ public final class Screen {
                 List<SemanticsNode> inside = new ArrayList<>();
                 collect(node, inside);
                 List<String> words = new ArrayList<>();
-                for (SemanticsNode part : inside) {
-                    List<AnnotatedString> text = part.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-                    if (text != null) {
-                        text.forEach(line -> words.add(line.getText()));
-                    }
-                }
+                inside.forEach(part -> addText(part, words));
                 labels.add(String.join(" ", words));
             }
         }
         return labels;
+    }
+
+    /** Adds the node's own text lines, if it has any. */
+    private static void addText(SemanticsNode node, List<String> out) {
+        List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (text != null) {
+            text.forEach(part -> out.add(part.getText()));
+        }
     }
 
     /** Whether the node shows the text, or any text when it is null. */
