@@ -2,14 +2,15 @@ package app.dispatch;
 
 import com.google.android.gms.internal.ads.eu;
 
-import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * The scheduler behind the dispatchers: each block runs as a RunnableTask on a worker thread of a
- * JDK pool sized by the constructor.
+ * JDK pool sized by the constructor. A block that finds no idle worker gets a new one up to the
+ * maximum, so blocking work never waits behind blocked workers.
  */
 public final class EventLoopQueue {
     private final ThreadPoolExecutor workers;
@@ -17,7 +18,7 @@ public final class EventLoopQueue {
     public EventLoopQueue(int corePoolSize, int maxPoolSize, long idleWorkerKeepAliveNs, String schedulerName) {
         AtomicInteger created = new AtomicInteger();
         workers = new ThreadPoolExecutor(corePoolSize, maxPoolSize, idleWorkerKeepAliveNs, TimeUnit.NANOSECONDS,
-                new LinkedBlockingQueue<>(), block -> {
+                new SynchronousQueue<>(), block -> {
                     Thread worker = new Thread(block, schedulerName + "-worker-" + created.incrementAndGet());
                     worker.setDaemon(true);
                     return worker;

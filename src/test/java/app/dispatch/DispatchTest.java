@@ -7,6 +7,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -23,6 +24,25 @@ public class DispatchTest {
         assertTrue(workerOf(new EventLoopDispatcher(1, 2, 1_000_000L, "Own") {
         }).startsWith("Own-worker-"));
         assertTrue(workerOf(UnconfinedDispatcher.INSTANCE).startsWith("DefaultDispatcher-worker-"));
+    }
+
+    @Test
+    public void blocksBeyondTheCorePoolGetTheirOwnWorkersWhileTheCoreWorkersBlock() throws Exception {
+        CountDownLatch release = new CountDownLatch(1);
+        CountDownLatch released = new CountDownLatch(SchedulerSettings.corePoolSize);
+        for (int i = 0; i < SchedulerSettings.corePoolSize; i++) {
+            UnconfinedDispatcher.INSTANCE.J(null, () -> {
+                try {
+                    if (release.await(10, TimeUnit.SECONDS)) {
+                        released.countDown();
+                    }
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            });
+        }
+        UnconfinedDispatcher.INSTANCE.J(null, release::countDown);
+        assertTrue(released.await(5, TimeUnit.SECONDS));
     }
 
     @Test
