@@ -36,7 +36,7 @@ fun b(
     softWrap: Boolean = true,
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
-    onTextLayout: a9.c_2? = null,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
     style: v1.z_2? = null,
 ) {
     Text(
@@ -59,7 +59,7 @@ fun b(
         softWrap,
         maxLines,
         minLines,
-        onTextLayout as ((TextLayoutResult) -> Unit)?,
+        onTextLayout,
         style?.style ?: LocalTextStyle.current,
     )
 }

@@ -23,7 +23,7 @@ fun a(
     contentColor: Long = contentColorFor(Color(containerColor.toULong())).value.toLong(),
     tonalElevation: Float = NavigationBarDefaults.Elevation.value,
     windowInsets: Any? = NavigationBarDefaults.windowInsets,
-    content: a9.f_2,
+    content: Function3<*, *, *, *>,
 ) {
     NavigationBar(
         modifier ?: Modifier,
@@ -38,18 +38,18 @@ fun a(
 @Composable
 fun w.q0_2.b(
     selected: Boolean,
-    onClick: a9.a_2,
-    icon: a9.e_2,
+    onClick: () -> Unit,
+    icon: Function2<*, *, *>,
     modifier: u0.p_2? = null,
     enabled: Boolean = true,
-    label: a9.e_2? = null,
+    label: Function2<*, *, *>? = null,
     alwaysShowLabel: Boolean = true,
     colors: Any? = NavigationBarItemDefaults.colors(),
     interactionSource: Any? = null,
 ) {
     NavigationBarItem(
         selected,
-        onClick as () -> Unit,
+        onClick,
         icon.asFunction(),
         modifier ?: Modifier,
         enabled,

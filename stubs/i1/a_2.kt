@@ -7,7 +7,7 @@ package i1
 import androidx.compose.runtime.SkippableUpdater
 
 fun p(changed: Int, materializer: q0.b_2, updater: i0.n2_2, composer: i0.r_2, key: Int) {
-    materializer.e(SkippableUpdater<Any?>(updater.composer), composer, changed)
+    materializer.invoke(SkippableUpdater<Any?>(updater.composer), composer, changed)
     composer.V(key)
 }
 

@@ -2,7 +2,9 @@
 // (alpha, red, green, blue) in the given colour space.
 package p;
 
-public final class v_2 implements a9.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class v_2 implements Function1 {
     public final int variant;
     public final Object colorSpace;
 
@@ -12,7 +14,7 @@ public final class v_2 implements a9.c_2 {
     }
 
     @Override
-    public Object h(Object vector) {
+    public Object invoke(Object vector) {
         s.s_2 v = (s.s_2) vector;
         long argb = (byte4(v.a) << 24) | (byte4(v.b) << 16) | (byte4(v.c) << 8) | byte4(v.d);
         return new a1.s_2(argb << 32);

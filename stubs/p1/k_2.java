@@ -5,15 +5,17 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
+import kotlin.jvm.functions.Function2;
+
 public final class k_2 {
     public static final k_2 INSTANCE = new k_2();
 
     public static final j_2 b = () -> ComposeUiNode.Companion.getConstructor().invoke();
 
-    public static final a9.e_2 f = (node, policy) ->
+    public static final Function2 f = (node, policy) ->
             ComposeUiNode.Companion.getSetMeasurePolicy().invoke((ComposeUiNode) node, (MeasurePolicy) policy);
 
-    public static final a9.e_2 e = (node, map) -> ComposeUiNode.Companion.getSetResolvedCompositionLocals()
+    public static final Function2 e = (node, map) -> ComposeUiNode.Companion.getSetResolvedCompositionLocals()
             .invoke((ComposeUiNode) node, (CompositionLocalMap) ((i0.t1_2) map).getMap());
 
     public static final i_2 i = (node, hash) -> ComposeUiNode.Companion.getSetCompositeKeyHash()

@@ -14,17 +14,18 @@ import i0.r_2
 import kotlin.jvm.internal.FunctionBase
 import kotlin.jvm.internal.Lambda
 
-class b_2(private val impl: Any) : a9.e_2, a9.f_2, a9.g_2 {
+class b_2(private val impl: Any) :
+    Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?> {
     constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, Adapter(block)) as Any)
 
     /** The lambda that the composer remembers at its place, its block updated, as the runtime's composableLambda gives. */
     constructor(composer: Composer, key: Int, block: Any) : this(composableLambda(composer, key, true, Adapter(block)) as Any)
 
-    override fun f(p1: Any?, p2: Any?): Any? = impl.asFunction<Function2<Any?, Any?, Any?>>()(p1, p2)
+    override fun invoke(p1: Any?, p2: Any?): Any? = impl.asFunction<Function2<Any?, Any?, Any?>>()(p1, p2)
 
-    override fun e(p1: Any?, p2: Any?, p3: Any?): Any? = impl.asFunction<Function3<Any?, Any?, Any?, Any?>>()(p1, p2, p3)
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = impl.asFunction<Function3<Any?, Any?, Any?, Any?>>()(p1, p2, p3)
 
-    override fun l(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
         impl.asFunction<Function4<Any?, Any?, Any?, Any?, Any?>>()(p1, p2, p3, p4)
 
     /** Takes its arity from the block, which the real lambda checks before calling it. */

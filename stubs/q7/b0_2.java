@@ -6,12 +6,16 @@ import androidx.compose.runtime.Composer;
 
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class b0_2 {
     public static String v(int id, i0.m_2 composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
     }
 
-    public static void s(i0.r_2 composer, Object value, a9.e_2 block) {
+    public static void s(i0.r_2 composer, Object value, Function2 block) {
         Composer real = composer.getReal();
         if (real.getInserting() || !Objects.equals(real.rememberedValue(), value)) {
             real.updateRememberedValue(value);
@@ -19,17 +23,17 @@ public final class b0_2 {
         }
     }
 
-    public static void b(boolean visible, u0.p_2 modifier, r.q0_2 enter, r.r0_2 exit, String label, a9.f_2 content,
+    public static void b(boolean visible, u0.p_2 modifier, r.q0_2 enter, r.r0_2 exit, String label, Function3 content,
             i0.m_2 composer, int changed, int defaults) {
         if (visible) {
-            content.e(new r.f0_2(), composer, 0);
+            content.invoke(new r.f0_2(), composer, 0);
         }
     }
 
-    public static void c(s.f1_2 transition, a9.c_2 visible, u0.p_2 modifier, r.q0_2 enter, r.r0_2 exit,
-            a9.f_2 content, i0.m_2 composer, int changed) {
-        if ((Boolean) visible.h(transition.c.getValue())) {
-            content.e(new r.f0_2(), composer, 0);
+    public static void c(s.f1_2 transition, Function1 visible, u0.p_2 modifier, r.q0_2 enter, r.r0_2 exit,
+            Function3 content, i0.m_2 composer, int changed) {
+        if ((Boolean) visible.invoke(transition.c.getValue())) {
+            content.invoke(new r.f0_2(), composer, 0);
         }
     }
 }

@@ -2,7 +2,9 @@
 // transform's z-index.
 package r;
 
-public final class r_2 implements a9.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class r_2 implements Function1 {
     private final n1.s0_2 placeable;
     private final i0_2 transform;
 
@@ -12,7 +14,7 @@ public final class r_2 implements a9.c_2 {
     }
 
     @Override
-    public Object h(Object scope) {
+    public Object invoke(Object scope) {
         n1.r0_2.c(placeable, 0, 0, transform.targetContentZIndex);
         return kotlin.Unit.INSTANCE;
     }

@@ -3,17 +3,19 @@ package r9;
 
 import java.util.List;
 
-public final class d_2 implements a9.c_2 {
-    private final a9.c_2 contentType;
+import kotlin.jvm.functions.Function1;
+
+public final class d_2 implements Function1 {
+    private final Function1 contentType;
     private final List items;
 
     public d_2(Object contentType, int variant, List items) {
-        this.contentType = (a9.c_2) contentType;
+        this.contentType = (Function1) contentType;
         this.items = items;
     }
 
     @Override
-    public Object h(Object index) {
-        return contentType.h(items.get((Integer) index));
+    public Object invoke(Object index) {
+        return contentType.invoke(items.get((Integer) index));
     }
 }

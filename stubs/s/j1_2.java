@@ -1,11 +1,13 @@
 // Plain stand-in for TwoWayConverter under its short name.
 package s;
 
-public final class j1_2 {
-    public final a9.c_2 convertToVector;
-    public final a9.c_2 convertFromVector;
+import kotlin.jvm.functions.Function1;
 
-    public j1_2(a9.c_2 convertToVector, a9.c_2 convertFromVector) {
+public final class j1_2 {
+    public final Function1 convertToVector;
+    public final Function1 convertFromVector;
+
+    public j1_2(Function1 convertToVector, Function1 convertFromVector) {
         this.convertToVector = convertToVector;
         this.convertFromVector = convertFromVector;
     }

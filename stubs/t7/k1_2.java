@@ -1,6 +1,8 @@
 // Stand-in under a short name for kotlinx.coroutines' checkParallelism and Orbit's ContainerHost.intent.
 package t7;
 
+import kotlin.jvm.functions.Function2;
+
 import org.orbitmvi.orbit.OrbitContainerHost;
 
 public final class k1_2 {
@@ -11,7 +13,7 @@ public final class k1_2 {
     }
 
     /** intent { block } on the host's Orbit container. */
-    public static Object e(Object host, a9.e_2 block) {
+    public static Object e(Object host, Function2 block) {
         return ((OrbitContainerHost<?, ?, ?>) host).intent(true, (kotlin.jvm.functions.Function2) block);
     }
 }

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class uf {
-    public static void b(a9.a_2 onClick, u0.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, a9.f_2 content, i0.m_2 composer, int changed, int defaults) {
+    public static void b(Function0 onClick, u0.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Function3 content, i0.m_2 composer, int changed, int defaults) {
         ButtonKt.Button((Function0) onClick, modifier, enabled, (Shape) shape, (ButtonColors) colors,
                 (ButtonElevation) elevation, (BorderStroke) border, (PaddingValues) contentPadding, null,
                 (Function3) content, composer, changed, defaults);

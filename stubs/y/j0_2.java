@@ -1,7 +1,9 @@
 // Plain stand-in under a short name for the lazy semantics' scrollToItem(index) block.
 package y;
 
-public final class j0_2 implements a9.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class j0_2 implements Function2 {
     private final x.t0_2 state;
     private final int index;
 
@@ -11,7 +13,7 @@ public final class j0_2 implements a9.e_2 {
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         state.firstVisibleItemIndex = index;
         return kotlin.Unit.INSTANCE;
     }

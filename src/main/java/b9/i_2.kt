@@ -1,5 +1,5 @@
 // The app's top-level composables (a: AdBanner, b: the main screen, d: DeleteDialog, e: the Scan
-// screen, g: the NavHost) and the null and equality checks that the files call (r, j, o).
+// screen, g: the NavHost).
 @file:JvmName("i_2")
 
 package b9
@@ -30,16 +30,9 @@ import app.scanner.ui.NavGraphBuilderLambda
 import app.scanner.ui.NavigationBarLambda
 import app.scanner.ui.ScanDestination
 import app.scanner.ui.ScanScreenContent
-import kotlin.jvm.internal.Intrinsics
 import q0.asFunction
 import soo.project.fastscanner.viewmodel.MainViewModel
 import t7.uf
-
-fun r(value: Any?, name: String) = Intrinsics.checkNotNullParameter(value, name)
-
-fun j(first: Any?, second: Any?): Boolean = Intrinsics.areEqual(first, second)
-
-fun o(value: Any?) = Intrinsics.checkNotNull(value)
 
 @Composable
 fun a() {
@@ -47,7 +40,7 @@ fun a() {
 }
 
 @Composable
-fun b(p0: a9.a_2, p1: a9.a_2) {
+fun b(p0: () -> Unit, p1: () -> Unit) {
     val navState = q3.b0_2(rememberNavController())
     val route = navState.controller.currentBackStackEntryAsState().value?.destination?.route
     val items = listOf(ScanDestination.SCAN, ScanDestination.SCAN_LIST)
@@ -64,33 +57,32 @@ fun b(p0: a9.a_2, p1: a9.a_2) {
 
 @Composable
 fun d(onSelectDelete: (Boolean) -> Unit) {
-    val onClick = onSelectDelete as? a9.c_2 ?: a9.c_2 { onSelectDelete(it as Boolean) }
-    AlertDialog(
-        onDismissRequest = p1.c1_2(3, onClick) as () -> Unit,
-        confirmButton = uf.i(currentComposer, -1017218489, ButtonLambda(0, 0, onClick)).asFunction(),
-        dismissButton = uf.i(currentComposer, 1474416839, ButtonLambda(0, 1, onClick)).asFunction(),
+        AlertDialog(
+        onDismissRequest = p1.c1_2(3, onSelectDelete) as () -> Unit,
+        confirmButton = uf.i(currentComposer, -1017218489, ButtonLambda(0, 0, onSelectDelete)).asFunction(),
+        dismissButton = uf.i(currentComposer, 1474416839, ButtonLambda(0, 1, onSelectDelete)).asFunction(),
         title = ComposableSingletons2.titleContent.asFunction(),
         text = ComposableSingletons2.subtitleContent.asFunction(),
     )
 }
 
 @Composable
-fun e(p0: a9.a_2, p1: a9.a_2) {
+fun e(p0: () -> Unit, p1: () -> Unit) {
     Column(
         modifier = Modifier.fillMaxSize(),
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        Button(onClick = p0 as () -> Unit, content = ComposableSingletons2.labelContent.asFunction())
+        Button(onClick = p0, content = ComposableSingletons2.labelContent.asFunction())
         a()
     }
 }
 
 @Composable
-fun g(p0: a9.a_2, p1: q3.b0_2, p2: String, p3: a9.a_2) {
+fun g(p0: () -> Unit, p1: q3.b0_2, p2: String, p3: () -> Unit) {
     val viewModel: MainViewModel = viewModel()
     val state = viewModel.stateHolder.value.c().collectAsState().value
     NavHost(p1.controller, startDestination = p2) {
-        NavGraphBuilderLambda(p0, p3, 0, viewModel, state.files, state.isSelectMode, state.isAllSelected).h(q3.z_2(this))
+        NavGraphBuilderLambda(p0, p3, 0, viewModel, state.files, state.isSelectMode, state.isAllSelected).invoke(q3.z_2(this))
     }
 }

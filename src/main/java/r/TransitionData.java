@@ -3,6 +3,9 @@ package r;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TransitionData {
     public final s0_2 fade;
     public final h0_2 changeSize;
@@ -12,12 +15,12 @@ public final class TransitionData {
 
     /**
      * Each bit of defaults replaces one argument: 1 fade with null, 4 changeSize with null, 8
-     * scale with null, 16 hold with false, and 32 effectsMap with q8.u_2.r. Example: 55
+     * scale with null, 16 hold with false, and 32 effectsMap with MapsKt.emptyMap(). Example: 55
      * (1+2+4+16+32) keeps only scale.
      */
     public TransitionData(s0_2 fade, h0_2 changeSize, w0_2 scale, boolean hold, LinkedHashMap effectsMap, int defaults) {
         this((defaults & 1) != 0 ? null : fade, (defaults & 4) != 0 ? null : changeSize, (defaults & 8) == 0 ? scale : null,
-                (defaults & 16) != 0 ? false : hold, (defaults & 32) != 0 ? q8.u_2.r : effectsMap);
+                (defaults & 16) != 0 ? false : hold, (defaults & 32) != 0 ? MapsKt.emptyMap() : effectsMap);
     }
 
     @Override
@@ -29,14 +32,14 @@ public final class TransitionData {
             return false;
         }
         TransitionData transitionData = (TransitionData) obj;
-        if (!b9.i_2.j(this.fade, transitionData.fade)) {
+        if (!Intrinsics.areEqual(this.fade, transitionData.fade)) {
             return false;
         }
         // slide is always null
-        if (!b9.i_2.j(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
-        return b9.i_2.j(this.changeSize, transitionData.changeSize) && b9.i_2.j(this.scale, transitionData.scale) && this.hold == transitionData.hold && b9.i_2.j(this.effectsMap, transitionData.effectsMap);
+        return Intrinsics.areEqual(this.changeSize, transitionData.changeSize) && Intrinsics.areEqual(this.scale, transitionData.scale) && this.hold == transitionData.hold && Intrinsics.areEqual(this.effectsMap, transitionData.effectsMap);
     }
 
     @Override

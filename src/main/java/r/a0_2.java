@@ -1,5 +1,8 @@
 package r;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import s.j1_2;
 import s.k1_2;
 
@@ -7,7 +10,7 @@ import s.k1_2;
  * Nine shared one-argument functions, variants 0 to 8. h() converts its argument according to the
  * variant.
  */
-public final class a0_2 extends b9.j_2 implements a9.c_2 {
+public final class a0_2 extends Lambda implements Function1 {
     public static final a0_2 t = new a0_2(0);
     public static final a0_2 u = new a0_2(1);
     public static final a0_2 v = new a0_2(2);
@@ -25,7 +28,7 @@ public final class a0_2 extends b9.j_2 implements a9.c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         // Variants 6 and 7 always return a value built from this, whatever the input.
         long zero = j7.a_2.a(0, 0);
         int variant = this.s_3;

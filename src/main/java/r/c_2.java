@@ -1,12 +1,15 @@
 package r;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import s.i1_2;
 
-public final class c_2 extends b9.j_2 implements a9.c_2 {
+public final class c_2 extends Lambda implements Function1 {
     public static final c_2 s_3 = new c_2(1);
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         o_2 scope = (o_2) obj;
         // Enter combines a fade-in with a scale from 0.92 at origin. Defaults 55 keep only scale
         // from the TransitionData arguments.

@@ -1,10 +1,13 @@
 package r;
 
-public final class d_2 extends b9.j_2 implements a9.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class d_2 extends Lambda implements Function1 {
     public static final d_2 s = new d_2(1);
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         return obj;
     }
 

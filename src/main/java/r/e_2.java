@@ -1,10 +1,16 @@
 package r;
 
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Variants 0 and 1 measure a child through a(). Any other variant returns a remembered w.e0_2
  * built from t.
  */
-public final class e_2 extends b9.j_2 implements a9.f_2 {
+public final class e_2 extends Lambda implements Function3 {
     public final int s;
     public final Object t;
 
@@ -15,7 +21,7 @@ public final class e_2 extends b9.j_2 implements a9.f_2 {
     }
 
     public final n1.i0_2 a(n1.j0_2 scope, n1.g0_2 measurable, long constraints) {
-        q8.u_2 noAlignmentLines = q8.u_2.r;
+        Map noAlignmentLines = MapsKt.emptyMap();
         switch (this.s) {
             case 0:
                 {
@@ -36,7 +42,7 @@ public final class e_2 extends b9.j_2 implements a9.f_2 {
     }
 
     @Override
-    public final Object e(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         switch (this.s) {
             case 0:
                 return a((n1.j0_2) first, (n1.g0_2) second, ((h2.a_2) third).a);

@@ -1,5 +1,8 @@
 package r;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
@@ -50,23 +53,23 @@ public class TransitionPiecesTest {
 
     @Test
     public void convertersSplitAndPackTheirValues() {
-        assertEquals(true, a0_2.t.h(true));
-        s.s_2 color = (s.s_2) a0_2.u.h(new a1.s_2(0x80FF0033L << 32));
+        assertEquals(true, a0_2.t.invoke(true));
+        s.s_2 color = (s.s_2) a0_2.u.invoke(new a1.s_2(0x80FF0033L << 32));
         assertArrayEquals(new float[] {128 / 255f, 1f, 0f, 0.2f}, new float[] {color.a, color.b, color.c, color.d}, 1e-6f);
         long origin = j7.a_2.a(Float.floatToRawIntBits(1f), Float.floatToRawIntBits(-1f));
-        s.q_2 vector = (s.q_2) a0_2.w.h(new a1.m0_2(origin));
+        s.q_2 vector = (s.q_2) a0_2.w.invoke(new a1.m0_2(origin));
         assertArrayEquals(new float[] {1f, -1f}, new float[] {vector.a, vector.b}, 0f);
-        assertEquals(origin, ((a1.m0_2) a0_2.x.h(vector)).a);
-        assertEquals(0L, ((h2.j_2) a0_2.z.h(new h2.j_2(12L))).a);
-        assertSame(androidx.compose.animation.a_2.c, a0_2.B.h(null));
-        assertNotSame(androidx.compose.animation.a_2.c, a0_2.y.h(null));
-        s.j1_2 converter = (s.j1_2) a0_2.v.h(b1.e_2.t);
+        assertEquals(origin, ((a1.m0_2) a0_2.x.invoke(vector)).a);
+        assertEquals(0L, ((h2.j_2) a0_2.z.invoke(new h2.j_2(12L))).a);
+        assertSame(androidx.compose.animation.a_2.c, a0_2.B.invoke(null));
+        assertNotSame(androidx.compose.animation.a_2.c, a0_2.y.invoke(null));
+        s.j1_2 converter = (s.j1_2) a0_2.v.invoke(b1.e_2.t);
         assertSame(a0_2.u, converter.convertToVector);
     }
 
     @Test
     public void contentFadesThroughWithAScaleFromTheCentre() {
-        i0_2 transform = (i0_2) c_2.s_3.h(null);
+        i0_2 transform = (i0_2) c_2.s_3.invoke(null);
         TransitionData enter = transform.targetContentEnter.a;
         assertEquals(220, enter.fade.spec.durationMillis);
         assertEquals(90, enter.fade.spec.delayMillis);
@@ -106,28 +109,28 @@ public class TransitionPiecesTest {
             }
         };
         s.f1_2 transition = new s.f1_2(j8.a_2.y("hidden", i0.q3_2.a));
-        a9.c_2 visible = state -> state.equals("shown");
-        n1.i0_2 ahead = (n1.i0_2) new c0_2(visible, transition).e(measuring(true), measurable, new h2.a_2(0L));
+        Function1 visible = state -> state.equals("shown");
+        n1.i0_2 ahead = (n1.i0_2) new c0_2(visible, transition).invoke(measuring(true), measurable, new h2.a_2(0L));
         assertArrayEquals(new int[] {0, 0}, new int[] {ahead.width, ahead.height});
-        n1.i0_2 now = (n1.i0_2) new c0_2(visible, transition).e(measuring(false), measurable, new h2.a_2(0L));
+        n1.i0_2 now = (n1.i0_2) new c0_2(visible, transition).invoke(measuring(false), measurable, new h2.a_2(0L));
         assertArrayEquals(new int[] {30, 20}, new int[] {now.width, now.height});
 
         i0_2 transform = new i0_2(null, null, 2f, 0);
-        n1.i0_2 content = (n1.i0_2) new e_2(0, transform).e(measuring(false), measurable, new h2.a_2(0L));
+        n1.i0_2 content = (n1.i0_2) new e_2(0, transform).invoke(measuring(false), measurable, new h2.a_2(0L));
         child.x = 5;
-        content.placement.h(null);
+        content.placement.invoke(null);
         assertArrayEquals(new float[] {30, 20, 0, 2}, new float[] {content.width, content.height, child.x, child.zIndex}, 0f);
     }
 
     @Test
     public void restartsCallTheirComposableWithTheCapturedArguments() {
         List<Object> shown = new ArrayList<>();
-        a9.f_2 content = (scope, composer, changed) -> shown.add(scope);
-        new b0_2(true, null, null, null, "label", content, 0, 0).f(null, 0);
-        new b0_2(false, null, null, null, "label", content, 0, 0).f(null, 0);
+        Function3 content = (scope, composer, changed) -> shown.add(scope);
+        new b0_2(true, null, null, null, "label", content, 0, 0).invoke(null, 0);
+        new b0_2(false, null, null, null, "label", content, 0, 0).invoke(null, 0);
         s.f1_2 transition = new s.f1_2(j8.a_2.y(1, i0.q3_2.a));
-        new d0_2(transition, state -> state.equals(1), null, null, null, content, 0).f(null, 0);
-        new d0_2(transition, state -> state.equals(2), null, null, null, content, 0).f(null, 0);
+        new d0_2(transition, state -> state.equals(1), null, null, null, content, 0).invoke(null, 0);
+        new d0_2(transition, state -> state.equals(2), null, null, null, content, 0).invoke(null, 0);
         assertEquals(2, shown.size());
         assertTrue(shown.get(0) instanceof f0_2);
         assertEquals(0L, ((h2.j_2) ((f0_2) shown.get(0)).a.getValue()).a);

@@ -1,5 +1,7 @@
 package app.files;
 
+import kotlin.jvm.functions.Function2;
+
 import static org.junit.Assert.assertEquals;
 
 import androidx.activity.ComponentActivity;
@@ -23,7 +25,7 @@ public class FileListTest {
     public void emptyListShowsTheEmptyListText() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ComposeView view = new ComposeView(activity);
-        view.setContent(new q0.b_2(1, new ButtonRowLambda(Collections.emptyList(), false, () -> null, () -> null, false,
+        view.setContent((Function2) new q0.b_2(1, new ButtonRowLambda(Collections.emptyList(), false, () -> null, () -> null, false,
                 file -> null, file -> null, 0), true));
         activity.setContentView(view);
 

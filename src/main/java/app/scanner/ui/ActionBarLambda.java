@@ -1,12 +1,17 @@
 package app.scanner.ui;
 
-public final class ActionBarLambda extends b9.j_2 implements a9.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ActionBarLambda extends Lambda implements Function2 {
     public final int id;
-    public final a9.a_2 onDismiss;
-    public final a9.a_2 onConfirm;
+    public final Function0 onDismiss;
+    public final Function0 onConfirm;
     public final int flags;
 
-    public ActionBarLambda(a9.a_2 aOnDismiss, a9.a_2 aOnConfirm, int flags, int id) {
+    public ActionBarLambda(Function0 aOnDismiss, Function0 aOnConfirm, int flags, int id) {
         super(2);
         this.id = id;
         onDismiss = aOnDismiss;
@@ -15,10 +20,10 @@ public final class ActionBarLambda extends b9.j_2 implements a9.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         i0.m_2 composer = (i0.m_2) p1;
         ((Number) p2).intValue();
-        p8.k_2 result = p8.k_2.a;
+        Unit result = Unit.INSTANCE;
         // The low bit is forced on before the flags go through i0.t_2.m.
         int flags1 = flags | 1;
 

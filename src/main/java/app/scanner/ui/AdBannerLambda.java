@@ -2,9 +2,14 @@ package app.scanner.ui;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import q3.k0_2;
 
-public final class AdBannerLambda extends b9.j_2 implements a9.c_2 {
+public final class AdBannerLambda extends Lambda implements Function1 {
 
     public final int id;
 
@@ -23,14 +28,14 @@ public final class AdBannerLambda extends b9.j_2 implements a9.c_2 {
 
 
     @Override
-    public final Object h(Object p0) {
-        p8.k_2 result = p8.k_2.a;
+    public final Object invoke(Object p0) {
+        Unit result = Unit.INSTANCE;
 
         // Ids above 2 all take the default branch, which casts p0 to a6.j_2.
         switch (id) {
             case 0: {
                 final k0_2 popUpTo = (k0_2) p0;
-                b9.i_2.r(popUpTo, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.a = true;
                 return result;
             }
@@ -41,7 +46,7 @@ public final class AdBannerLambda extends b9.j_2 implements a9.c_2 {
 
             case 2: {
                 final Context context = (Context) p0;
-                b9.i_2.r(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Each id-2 call builds a new view and gives it a fresh request before returning
                 // it.
                 a6.l_2 adView = new a6.j_2(context);
@@ -55,7 +60,7 @@ public final class AdBannerLambda extends b9.j_2 implements a9.c_2 {
             default: {
                 // Sends a fresh request to the given view and returns the unit result.
                 final a6.l_2 adView = (a6.j_2) p0;
-                b9.i_2.r(adView, "adView");
+                Intrinsics.checkNotNullParameter(adView, "adView");
                 a6.f_2 request = new a6.f_2(0);
                 adView.a(new a6.g_2(request));
                 return result;

@@ -2,13 +2,18 @@ package app.scanner.ui;
 
 import g0.c2_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import q7.b0_2;
 
 import soo.project.fastscanner.R;
 
 import w.q0_2;
 
-public final class ButtonLabelLambda extends b9.j_2 implements a9.f_2 {
+public final class ButtonLabelLambda extends Lambda implements Function3 {
     public final int id;
 
     /**
@@ -33,7 +38,7 @@ public final class ButtonLabelLambda extends b9.j_2 implements a9.f_2 {
     public final void renderLabel(q0_2 rowScope, i0.m_2 composer, int changed) {
         switch (id) {
             case 0 -> {
-                b9.i_2.r(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Mask 81 keeps bits 0, 4 and 6. Equality with 16 needs bit 4 alone, so 16 and 48
                 // match and 17 does not.
                 if ((changed & 81) == 16) {
@@ -71,7 +76,7 @@ public final class ButtonLabelLambda extends b9.j_2 implements a9.f_2 {
             }
 
             case 1 -> {
-                b9.i_2.r(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Same skip test as the delete branch.
                 if ((changed & 81) == 16) {
                     i0.r_2 skipComposer = (i0.r_2) composer;
@@ -107,7 +112,7 @@ public final class ButtonLabelLambda extends b9.j_2 implements a9.f_2 {
             }
 
             case 2 -> {
-                b9.i_2.r(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Same skip test as the delete branch.
                 if ((changed & 81) == 16) {
                     i0.r_2 skipComposer = (i0.r_2) composer;
@@ -144,7 +149,7 @@ public final class ButtonLabelLambda extends b9.j_2 implements a9.f_2 {
 
             // Reached by id 3 and by any larger or negative id.
             default -> {
-                b9.i_2.r(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Same skip test as the delete branch.
                 if ((changed & 81) == 16) {
                     i0.r_2 skipComposer = (i0.r_2) composer;
@@ -181,9 +186,9 @@ public final class ButtonLabelLambda extends b9.j_2 implements a9.f_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         i0.m_2 composer = (i0.m_2) p2;
-        p8.k_2 result = p8.k_2.a;
+        Unit result = Unit.INSTANCE;
         q0_2 rowScope = (q0_2) p1;
         // p3 must be a Number, and p2 and p1 are cast before use, so wrong types throw
         // ClassCastException.

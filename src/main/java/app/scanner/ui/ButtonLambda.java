@@ -1,5 +1,11 @@
 package app.scanner.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import p1.c1_2;
 
 import s7.z_2;
@@ -10,12 +16,12 @@ import t7.uf;
  * Variants 0 and 1 draw a button with the first or second content wrapper. Any other variant calls
  * b9.i_2.d with onClick and the stored flags.
  */
-public final class ButtonLambda extends b9.j_2 implements a9.e_2 {
+public final class ButtonLambda extends Lambda implements Function2 {
     public final int variant;
-    public final a9.c_2 onClick;
+    public final Function1 onClick;
     public final int flags;
 
-    public ButtonLambda(int flags, int variant, a9.c_2 onClick) {
+    public ButtonLambda(int flags, int variant, Function1 onClick) {
         super(2);
         this.variant = variant;
         this.onClick = onClick;
@@ -26,7 +32,7 @@ public final class ButtonLambda extends b9.j_2 implements a9.e_2 {
         // A stored handler equal to this value is treated as missing and rebuilt.
         z_2 empty = i0.l_2.r;
         int variant = this.variant;
-        a9.c_2 onClick = this.onClick;
+        Function1 onClick = this.onClick;
         switch (variant) {
             case 0:
                 {
@@ -51,7 +57,7 @@ public final class ButtonLambda extends b9.j_2 implements a9.e_2 {
                     composerImpl.u(false);
                     // The remaining arguments match across both button variants; only the content
                     // wrapper differs.
-                    uf.b((a9.a_2) handler, null, false, null, null, null, null, null, ComposableSingletons2.firstButtonContent, composerImpl, 805306368, 510);
+                    uf.b((Function0) handler, null, false, null, null, null, null, null, ComposableSingletons2.firstButtonContent, composerImpl, 805306368, 510);
                     return;
                 }
             case 1:
@@ -72,7 +78,7 @@ public final class ButtonLambda extends b9.j_2 implements a9.e_2 {
                         composerImpl.h0(handler);
                     }
                     composerImpl.u(false);
-                    uf.b((a9.a_2) handler, null, false, null, null, null, null, null, ComposableSingletons2.secondButtonContent, composerImpl, 805306368, 510);
+                    uf.b((Function0) handler, null, false, null, null, null, null, null, ComposableSingletons2.secondButtonContent, composerImpl, 805306368, 510);
                     return;
                 }
             default:
@@ -83,8 +89,8 @@ public final class ButtonLambda extends b9.j_2 implements a9.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
-        p8.k_2 unit = p8.k_2.a;
+    public final Object invoke(Object composer, Object changed) {
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 showButton((i0.m_2) composer, ((Number) changed).intValue());

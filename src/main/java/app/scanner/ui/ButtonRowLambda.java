@@ -4,22 +4,28 @@ import app.files.FileListKt;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Re-runs FileListKt.FileList with the eight captured values. The constructor keeps the same
  * argument order as that call.
  */
-public final class ButtonRowLambda extends b9.j_2 implements a9.e_2 {
+public final class ButtonRowLambda extends Lambda implements Function2 {
     public final List items;
     public final boolean enabled;
-    public final a9.a_2 onConfirm;
-    public final a9.a_2 onDismiss;
+    public final Function0 onConfirm;
+    public final Function0 onDismiss;
     public final boolean dismissEnabled;
-    public final a9.c_2 confirmContent;
-    public final a9.c_2 dismissContent;
+    public final Function1 confirmContent;
+    public final Function1 dismissContent;
     public final int flags;
 
-    public ButtonRowLambda(List items, boolean enabled, a9.a_2 onConfirm, a9.a_2 onDismiss, boolean dismissEnabled,
-            a9.c_2 confirmContent, a9.c_2 dismissContent, int flags) {
+    public ButtonRowLambda(List items, boolean enabled, Function0 onConfirm, Function0 onDismiss, boolean dismissEnabled,
+            Function1 confirmContent, Function1 dismissContent, int flags) {
         super(2);
         this.items = items;
         this.enabled = enabled;
@@ -32,11 +38,11 @@ public final class ButtonRowLambda extends b9.j_2 implements a9.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         i0.m_2 composer = (i0.m_2) composerArg;
         ((Number) changedArg).intValue();
         // The changed argument comes from the stored flags with bit 0 set, not from changedArg.
         FileListKt.FileList(this.items, this.enabled, this.onConfirm, this.onDismiss, this.dismissEnabled, this.confirmContent, this.dismissContent, composer, i0.t_2.m(this.flags | 1));
-        return p8.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,18 @@ package app.scanner.ui;
 
 import app.files.FileListKt;
 
-public final class ContentCall extends b9.j_2 implements a9.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ContentCall extends Lambda implements Function2 {
     public final soo.project.fastscanner.viewmodel.FileData item;
-    public final a9.c_2 onClick;
+    public final Function1 onClick;
     public final boolean enabled;
     public final int flags;
 
-    public ContentCall(soo.project.fastscanner.viewmodel.FileData item, a9.c_2 onClick, boolean enabled, int flags) {
+    public ContentCall(soo.project.fastscanner.viewmodel.FileData item, Function1 onClick, boolean enabled, int flags) {
         super(2);
         this.item = item;
         this.onClick = onClick;
@@ -21,11 +26,11 @@ public final class ContentCall extends b9.j_2 implements a9.e_2 {
      * stored flags with bit 0 set, not from changedArg.
      */
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         i0.m_2 composer = (i0.m_2) composerArg;
         ((Number) changedArg).intValue();
         int changed = i0.t_2.m(this.flags | 1);
         FileListKt.FileItem(this.item, this.onClick, this.enabled, composer, changed);
-        return p8.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,11 @@ package app.scanner.ui;
 
 import app.files.FileListKt;
 
-public final class ContentLambda extends b9.j_2 implements a9.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ContentLambda extends Lambda implements Function2 {
     public final int variant;
     public final int flags;
 
@@ -13,8 +17,8 @@ public final class ContentLambda extends b9.j_2 implements a9.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
-        p8.k_2 unit = p8.k_2.a;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         int variant = this.variant;
         // Variant 0 shows FileListKt.EmptyList and any other variant calls b9.i_2.a. Both outer

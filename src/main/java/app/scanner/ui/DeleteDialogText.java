@@ -2,6 +2,10 @@ package app.scanner.ui;
 
 import g0.c2_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import q7.b0_2;
 
 import soo.project.fastscanner.R;
@@ -10,7 +14,7 @@ import soo.project.fastscanner.R;
  * Draws the delete dialog text: variant 0 uses the title string, and any other variant uses the
  * subtitle string.
  */
-public final class DeleteDialogText extends b9.j_2 implements a9.e_2 {
+public final class DeleteDialogText extends Lambda implements Function2 {
     public static final DeleteDialogText titleInstance = new DeleteDialogText(0);
     public static final DeleteDialogText subtitleInstance = new DeleteDialogText(1);
     public final int variant;
@@ -50,8 +54,8 @@ public final class DeleteDialogText extends b9.j_2 implements a9.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
-        p8.k_2 unit = p8.k_2.a;
+    public final Object invoke(Object composer, Object changed) {
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 showText((i0.m_2) composer, ((Number) changed).intValue());

@@ -4,13 +4,18 @@ import app.files.FileListKt;
 
 import java.util.List;
 
-public final class GridItemContent extends b9.j_2 implements a9.g_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+public final class GridItemContent extends Lambda implements Function4 {
     public final List items;
-    public final a9.c_2 onClick;
+    public final Function1 onClick;
     public final boolean enabled;
     public final int flags;
 
-    public GridItemContent(List items, a9.c_2 onClick, boolean enabled, int flags) {
+    public GridItemContent(List items, Function1 onClick, boolean enabled, int flags) {
         super(4);
         this.items = items;
         this.onClick = onClick;
@@ -19,7 +24,7 @@ public final class GridItemContent extends b9.j_2 implements a9.g_2 {
     }
 
     @Override
-    public final Object l(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         x.s_2 scope = (x.s_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         i0.m_2 composer = (i0.m_2) composerArg;
@@ -42,6 +47,6 @@ public final class GridItemContent extends b9.j_2 implements a9.g_2 {
         } else {
             ((i0.r_2) composer).Q();
         }
-        return p8.k_2.a;
+        return Unit.INSTANCE;
     }
 }

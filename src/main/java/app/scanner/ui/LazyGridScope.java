@@ -4,6 +4,11 @@ import androidx.lifecycle.z_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import x.f0_2;
 
 import y.n0_2;
@@ -11,13 +16,13 @@ import y.n0_2;
 /**
  * Adds the whole items list to the grid as a single interval of items.size() entries.
  */
-public final class LazyGridScope extends b9.j_2 implements a9.c_2 {
+public final class LazyGridScope extends Lambda implements Function1 {
     public final List items;
-    public final a9.c_2 onClick;
+    public final Function1 onClick;
     public final boolean enabled;
     public final int flags;
 
-    public LazyGridScope(List items, a9.c_2 onClick, boolean enabled, int flags) {
+    public LazyGridScope(List items, Function1 onClick, boolean enabled, int flags) {
         super(1);
         this.items = items;
         this.onClick = onClick;
@@ -26,9 +31,9 @@ public final class LazyGridScope extends b9.j_2 implements a9.c_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         f0_2 scope = (f0_2) scopeArg;
-        b9.i_2.r(scope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
         List list = this.items;
         int size = list.size();
         r9.d_2 contentType = new r9.d_2(AdBannerLambda.NULL_ACTION, 2, list);
@@ -48,6 +53,6 @@ public final class LazyGridScope extends b9.j_2 implements a9.c_2 {
             intervals.b += size;
             intervals.a.c(entry);
         }
-        return p8.k_2.a;
+        return Unit.INSTANCE;
     }
 }

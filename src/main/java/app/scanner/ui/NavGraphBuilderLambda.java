@@ -2,23 +2,29 @@ package app.scanner.ui;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import q3.z_2;
 
 import soo.project.fastscanner.viewmodel.MainViewModel;
 
 import t7.m9_2;
 
-public final class NavGraphBuilderLambda extends b9.j_2 implements a9.c_2 {
-    public final a9.a_2 startContent;
-    public final a9.a_2 endContent;
+public final class NavGraphBuilderLambda extends Lambda implements Function1 {
+    public final Function0 startContent;
+    public final Function0 endContent;
     public final int flags;
     public final MainViewModel viewModel;
     public final List items;
     public final boolean selecting;
     public final boolean enabled;
 
-    public NavGraphBuilderLambda(a9.a_2 aStartContent,
-                                 a9.a_2 aEndContent,
+    public NavGraphBuilderLambda(Function0 aStartContent,
+                                 Function0 aEndContent,
                                  int flags,
                                  MainViewModel aViewModel,
                                  List aItems,
@@ -36,9 +42,9 @@ public final class NavGraphBuilderLambda extends b9.j_2 implements a9.c_2 {
     }
 
     @Override
-    public final Object h(Object p1) {
+    public final Object invoke(Object p1) {
         z_2 navGraphBuilder = (z_2) p1;
-        b9.i_2.r(navGraphBuilder, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
 
         // "scan" gets the start and end content and flags; the string must match a ScanDestination
         // route.
@@ -49,6 +55,6 @@ public final class NavGraphBuilderLambda extends b9.j_2 implements a9.c_2 {
         // "scanList" gets the view model, the list and the two booleans.
         ScanListRouteLambda scanListRoute = new ScanListRouteLambda(viewModel, items, selecting, enabled);
         m9_2.b(navGraphBuilder, "scanList", new q0.b_2(-787849774, scanListRoute, true));
-        return p8.k_2.a;
+        return Unit.INSTANCE;
     }
 }

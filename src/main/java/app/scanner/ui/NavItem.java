@@ -1,7 +1,7 @@
 package app.scanner.ui;
 
 /**
- * Fields are final; route is passed with selectedRoute to b9.i_2.j in NavigationBarLambda.
+ * Fields are final; route is passed with selectedRoute to Intrinsics.areEqual in NavigationBarLambda.
  */
 public abstract class NavItem {
     public final String route;

@@ -3,11 +3,15 @@ package app.scanner.ui;
 import g0.c2_2;
 import g0.q0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import q7.x_2;
 
 import v1.z_2;
 
-public final class NavItemLambda extends b9.j_2 implements a9.e_2 {
+public final class NavItemLambda extends Lambda implements Function2 {
     public final int id;
     public final NavItem item;
 
@@ -70,9 +74,9 @@ public final class NavItemLambda extends b9.j_2 implements a9.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // p2 must be a Number; a null or another type throws before rendering.
         renderContent((i0.m_2) p1, ((Number) p2).intValue());
-        return p8.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,11 @@ import g0.l1_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import q3.b0_2;
 
 import r.e0_2;
@@ -14,7 +19,7 @@ import t7.uf;
 
 import w.q0_2;
 
-public final class NavigationBarLambda extends b9.j_2 implements a9.f_2 {
+public final class NavigationBarLambda extends Lambda implements Function3 {
     public final int id;
     public final List items;
     public final String selectedRoute;
@@ -30,8 +35,8 @@ public final class NavigationBarLambda extends b9.j_2 implements a9.f_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2, Object p3) {
-        p8.k_2 result = p8.k_2.a;
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        Unit result = Unit.INSTANCE;
 
         // id 0 lays out the bar items; every other id wraps an id-0 instance built from the same
         // fields.
@@ -40,7 +45,7 @@ public final class NavigationBarLambda extends b9.j_2 implements a9.f_2 {
                 q0_2 rowScope = (q0_2) p1;
                 i0.m_2 composer = (i0.m_2) p2;
                 int changed = ((Number) p3).intValue();
-                b9.i_2.r(rowScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // Bits 1–3 describe rowScope; they are filled from g only when the caller left
                 // them clear.
                 if (((changed & 14) == 0)) {
@@ -58,10 +63,10 @@ public final class NavigationBarLambda extends b9.j_2 implements a9.f_2 {
                 // ClassCastException here.
                 for (NavItem currentItem : (List<NavItem>) items) {
                     // NavItemLambda id 0 fills the icon slot and id 1 the label slot; the first
-                    // flag is b9.i_2.j(selectedRoute, route).
+                    // flag is Intrinsics.areEqual(selectedRoute, route).
                     l1_2.b(
                         rowScope,
-                        b9.i_2.j(selectedRoute, currentItem.route),
+                        Intrinsics.areEqual(selectedRoute, currentItem.route),
                         new r0_2(navState, 15, currentItem),
                         uf.i(composer, 1417443246, new NavItemLambda(currentItem, 0)),
                         null, false,
@@ -80,7 +85,7 @@ public final class NavigationBarLambda extends b9.j_2 implements a9.f_2 {
                 e0_2 visibilityScope = (e0_2) p1;
                 i0.m_2 composer = (i0.m_2) p2;
                 ((Number) p3).intValue();
-                b9.i_2.r(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 l1_2.a(null, 0L, 0L, 0.0F, null,
                     uf.i(composer, -2092728971, new NavigationBarLambda(items, selectedRoute, navState, 0)),
                     composer, 196608, 31);

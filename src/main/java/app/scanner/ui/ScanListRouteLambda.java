@@ -4,13 +4,20 @@ import b.e0_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KFunction;
+
 import s7.z_2;
 
 import soo.project.fastscanner.viewmodel.MainViewModel;
 
 import app.files.FileListKt;
 
-public final class ScanListRouteLambda extends b9.j_2 implements a9.g_2 {
+public final class ScanListRouteLambda extends Lambda implements Function4 {
     public final MainViewModel viewModel;
     public final List items;
     public final boolean selecting;
@@ -25,13 +32,13 @@ public final class ScanListRouteLambda extends b9.j_2 implements a9.g_2 {
     }
 
     @Override
-    public final Object l(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         r.n_2 scope = (r.n_2) p1;
         q3.i_2 entry = (q3.i_2) p2;
         i0.m_2 composerArg = (i0.m_2) p3;
         ((Number) p4).intValue();
-        b9.i_2.r(scope, "$this$composable");
-        b9.i_2.r(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         i0.r_2 composer = (i0.r_2) composerArg;
         // Recreated only when g reports viewModel changed or the slot still holds the empty
         // sentinel.
@@ -46,7 +53,7 @@ public final class ScanListRouteLambda extends b9.j_2 implements a9.g_2 {
         }
 
         composer.u(false);
-        final h9.c_2 toSelect = (h9.c_2) remembered;
+        final KFunction toSelect = (KFunction) remembered;
         // The second remembered value follows the same rule, keyed on viewModel, with e0_2 kind 4.
         composer.V(1157296644);
         changed = composer.g(viewModel);
@@ -58,7 +65,7 @@ public final class ScanListRouteLambda extends b9.j_2 implements a9.g_2 {
         }
 
         composer.u(false);
-        final h9.c_2 otherAction = (h9.c_2) remembered;
+        final KFunction otherAction = (KFunction) remembered;
 
         // These two refs are rebuilt on every call, unlike the remembered values above.
         final ViewModelActionRef deleteRef = new ViewModelActionRef(0, viewModel);
@@ -68,13 +75,13 @@ public final class ScanListRouteLambda extends b9.j_2 implements a9.g_2 {
         // fourth.
         FileListKt.FileList(items,
             selecting,
-            (a9.a_2) otherAction,
-            (a9.a_2) toSelect,
+            (Function0) otherAction,
+            (Function0) toSelect,
             enabled,
             deleteRef,
             shareRef, composer, 8
         );
 
-        return p8.k_2.a;
+        return Unit.INSTANCE;
     }
 }

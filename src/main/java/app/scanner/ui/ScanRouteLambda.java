@@ -1,11 +1,17 @@
 package app.scanner.ui;
 
-public final class ScanRouteLambda extends b9.j_2 implements a9.g_2 {
-    public final a9.a_2 content;
-    public final a9.a_2 header;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ScanRouteLambda extends Lambda implements Function4 {
+    public final Function0 content;
+    public final Function0 header;
     public final int flags;
 
-    public ScanRouteLambda(a9.a_2 aContent, a9.a_2 aHeader, int aFlags) {
+    public ScanRouteLambda(Function0 aContent, Function0 aHeader, int aFlags) {
         super(4);
         content = aContent;
         header = aHeader;
@@ -13,17 +19,17 @@ public final class ScanRouteLambda extends b9.j_2 implements a9.g_2 {
     }
 
     @Override
-    public final Object l(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         r.n_2 scope = (r.n_2) p1;
         q3.i_2 entry = (q3.i_2) p2;
         i0.m_2 composer = (i0.m_2) p3;
         ((Number) p4).intValue();
-        b9.i_2.r(scope, "$this$composable");
-        b9.i_2.r(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         int flagsValue = flags;
         // Bits 10–12 of flags move to bits 4–6 and bits 1–3 stay: 0x1C06 gives 112|6 = 118.
         b9.i_2.e(content, header, composer, flagsValue >> 6 & 112 | flagsValue & 14);
 
-        return p8.k_2.a;
+        return Unit.INSTANCE;
     }
 }

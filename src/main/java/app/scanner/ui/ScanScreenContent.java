@@ -3,6 +3,12 @@ package app.scanner.ui;
 import i0.n2_2;
 import i0.t1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import n1.h0_2;
 
 import q3.b0_2;
@@ -11,13 +17,13 @@ import q7.x_2;
 
 import w.j0_2;
 
-public final class ScanScreenContent extends b9.j_2 implements a9.f_2 {
-    public final a9.a_2 onPrimary;
+public final class ScanScreenContent extends Lambda implements Function3 {
+    public final Function0 onPrimary;
     public final b0_2 state;
-    public final a9.a_2 onSecondary;
+    public final Function0 onSecondary;
     public final int flags;
 
-    public ScanScreenContent(a9.a_2 aOnPrimary,  b0_2 aState, a9.a_2 aOnSecondary, int aFlags) {super(3);
+    public ScanScreenContent(Function0 aOnPrimary,  b0_2 aState, Function0 aOnSecondary, int aFlags) {super(3);
         onPrimary = aOnPrimary;
         state = aState;
         onSecondary = aOnSecondary;
@@ -25,11 +31,11 @@ public final class ScanScreenContent extends b9.j_2 implements a9.f_2 {
     }
 
     @Override
-    public final Object e(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         j0_2 innerPadding = (j0_2) o;
         i0.m_2 composer = (i0.m_2) o1;
         int changed = ((Number) o2).intValue();
-        b9.i_2.r(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // The innerPadding bits are filled in only when the caller left bits 1–3 clear: 4 if g
         // returns true, else 2.
         if ((changed & 14) == 0) {
@@ -41,13 +47,13 @@ public final class ScanScreenContent extends b9.j_2 implements a9.f_2 {
             i0.r_2 skipComposer = (i0.r_2) composer;
             if (skipComposer.C()) {
                 skipComposer.Q();
-                return p8.k_2.a;
+                return Unit.INSTANCE;
             }
         }
         u0.p_2 padding = androidx.compose.foundation.layout.b_2.c(u0.m_2.b, innerPadding);
-        a9.a_2 primary = onPrimary;
+        Function0 primary = onPrimary;
         b0_2 navState = state;
-        a9.a_2 secondary = onSecondary;
+        Function0 secondary = onSecondary;
         i0.r_2 boxComposer = (i0.r_2) composer;
         // Inline box layout that hosts the scan screen
         boxComposer.V(733328855);
@@ -75,7 +81,7 @@ public final class ScanScreenContent extends b9.j_2 implements a9.f_2 {
             q7.b0_2.s(boxComposer, measurePolicy, p1.k_2.f);
             q7.b0_2.s(boxComposer, localMap, p1.k_2.e);
             p1.i_2 setKeyHash = p1.k_2.i;
-            if (boxComposer.O || !b9.i_2.j(boxComposer.L(), compoundKeyHash)) {
+            if (boxComposer.O || !Intrinsics.areEqual(boxComposer.L(), compoundKeyHash)) {
                 boxComposer.h0(compoundKeyHash);
                 boxComposer.c(compoundKeyHash, setKeyHash);
             }
@@ -89,7 +95,7 @@ public final class ScanScreenContent extends b9.j_2 implements a9.f_2 {
             boxComposer.u(true);
             boxComposer.u(false);
             boxComposer.u(false);
-            return p8.k_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,11 @@ import i0.i1_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
 import soo.project.fastscanner.viewmodel.DeleteFilesLambda;
 import soo.project.fastscanner.viewmodel.FileData;
 import soo.project.fastscanner.viewmodel.MainState;
@@ -16,7 +21,7 @@ import soo.project.fastscanner.viewmodel.ViewModelIntentLambda;
 import t7.k1_2;
 import t7.y9_2;
 
-public final class ViewModelActionRef extends  b9.g_2 implements a9.c_2 {
+public final class ViewModelActionRef extends  FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public ViewModelActionRef(int kind, MainViewModel model) {
@@ -24,19 +29,20 @@ public final class ViewModelActionRef extends  b9.g_2 implements a9.c_2 {
         super(1, model,
             MainViewModel.class,
             kind != 1 ? "onDeleteFiles" : "onClickShare",
-            kind != 1 ? "onDeleteFiles(Z)V" : "onClickShare(Lsoo/project/fastscanner/viewmodel/FileData;)V"
+            kind != 1 ? "onDeleteFiles(Z)V" : "onClickShare(Lsoo/project/fastscanner/viewmodel/FileData;)V",
+            0
         );
         this.kind = kind;
     }
 
     @Override
-    public final Object h(Object p1) {
-        p8.k_2 result = p8.k_2.a;
+    public final Object invoke(Object p1) {
+        Unit result = Unit.INSTANCE;
         switch (kind) {
             case 0 -> {
                 // A null argument fails on unboxing.
                 boolean deleteFiles = (Boolean) p1;
-                final MainViewModel model = (MainViewModel) s;
+                final MainViewModel model = (MainViewModel) receiver;
                 // The delete launch happens only for true, but selection is cleared either way.
                 if (deleteFiles) {
                     model.getClass();
@@ -51,8 +57,8 @@ public final class ViewModelActionRef extends  b9.g_2 implements a9.c_2 {
 
             default -> {
                 FileData file = (FileData) p1;
-                b9.i_2.r(file, "p0");
-                final MainViewModel model = (MainViewModel) s;
+                Intrinsics.checkNotNullParameter(file, "p0");
+                final MainViewModel model = (MainViewModel) receiver;
                 model.getClass();
                 // In select mode the call toggles isSelected; sharing starts only outside select
                 // mode.

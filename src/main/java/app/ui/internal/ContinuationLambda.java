@@ -29,7 +29,9 @@ import k9.y0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import n1.g0_2;
 import n1.j0_2;
@@ -208,7 +210,7 @@ public final class ContinuationLambda extends Lambda implements Function1 {
                 // child 2 uses d[0].
                 for (int index = range.b; index < range.c; index++) {
                     s0_2 placeable = measureHelper.f[index];
-                    b9.i_2.o(placeable);
+                    Intrinsics.checkNotNull(placeable);
                     g0_2 parentData = (g0_2) measureHelper.e.get(index);
                     Object data = parentData.a();
                     o0_2 rowColumnParentData = (o0_2) (data instanceof o0_2 ? data : null);
@@ -362,16 +364,16 @@ public final class ContinuationLambda extends Lambda implements Function1 {
             }
             case 10: {
                 w0.e_2 node = (w0.e_2) obj;
-                b9.p_2 observable = (b9.p_2) this.first;
-                // r is combined with OR, so once any node has started it stays true.
-                boolean wasStarted = observable.r;
+                Ref.BooleanRef observable = (Ref.BooleanRef) this.first;
+                // element is combined with OR, so once any node has started it stays true.
+                boolean wasStarted = observable.element;
                 boolean started = node.w0((w0.a_2) this.second);
                 w0.e_2 rootNode = (w0.e_2) this.third;
                 // Only nodes for which w0 returned true go into the manager's set.
                 if (started) {
                     ((o1_2) ((w_2) p1.g_2.A(rootNode)).getDragAndDropManager()).b.add(node);
                 }
-                observable.r = wasStarted | started;
+                observable.element = wasStarted | started;
                 // Always true, so every node is visited.
                 return Boolean.TRUE;
             }
@@ -384,7 +386,7 @@ public final class ContinuationLambda extends Lambda implements Function1 {
                     if (((o1_2) ((w_2) p1.g_2.A((w0.e_2) this.second)).getDragAndDropManager()).b.contains(dropTarget)) {
                         w0.a_2 dragEvent = (w0.a_2) this.third;
                         if (uf.g(dropTarget, uf.e(dragEvent.a.getX(), dragEvent.a.getY()))) {
-                            ((b9.t_2) this.first).r = node;
+                            ((Ref.ObjectRef) this.first).element = node;
                             return s1_2.CancelTraversal;
                         }
                     }
@@ -415,7 +417,7 @@ public final class ContinuationLambda extends Lambda implements Function1 {
             }
             case 13: {
                 q3.i_2 entry = (q3.i_2) obj;
-                b9.i_2.r(entry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                 Object current = entry.s;
                 q3.w_2 destination = current instanceof q3.w_2 ? (q3.w_2) current : null;
                 Object result = null;
@@ -428,7 +430,7 @@ public final class ContinuationLambda extends Lambda implements Function1 {
                     if (newDestination != null) {
                         // The same destination keeps the entry, a different one gets a new entry
                         // with arguments from i, and a null one maps to null.
-                        if (b9.i_2.j(newDestination, destination)) {
+                        if (Intrinsics.areEqual(newDestination, destination)) {
                             result = entry;
                         } else {
                             l_2 state = navigator.b();

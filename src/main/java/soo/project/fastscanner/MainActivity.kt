@@ -25,7 +25,7 @@ class MainActivity : ComponentActivity() {
         setContent {
             MaterialTheme {
                 // The main screen's second callback has no job that the app's files show: it does nothing.
-                b9.b(a9.a_2 { scan() }, a9.a_2 { Unit })
+                b9.b({ scan() }, {})
             }
         }
     }

@@ -19,6 +19,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -253,16 +254,16 @@ public class ContinuationLambdaTest {
         Target uninterested = new Target(owner, false, 0);
         Target elsewhere = new Target(owner, true, 10);
         Target under = new Target(owner, true, 0);
-        b9.p_2 started = new b9.p_2();
+        Ref.BooleanRef started = new Ref.BooleanRef();
         for (Target target : List.of(uninterested, elsewhere, under)) {
             assertEquals(Boolean.TRUE, run(10, started, event, target, target));
         }
-        assertTrue(started.r);
-        b9.t_2 found = new b9.t_2();
+        assertTrue(started.element);
+        Ref.ObjectRef found = new Ref.ObjectRef();
         assertEquals(p1.s1_2.ContinueTraversal, run(11, found, uninterested, event, uninterested));
         assertEquals(p1.s1_2.ContinueTraversal, run(11, found, elsewhere, event, elsewhere));
         assertEquals(p1.s1_2.CancelTraversal, run(11, found, under, event, under));
-        assertSame(under, found.r);
+        assertSame(under, found.element);
     }
 
     @Test

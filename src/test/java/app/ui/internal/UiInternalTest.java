@@ -16,6 +16,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -99,7 +101,7 @@ public class UiInternalTest {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ComposeView view = new ComposeView(activity);
         List<Object> locals = new ArrayList<>();
-        view.setContent(new q0.b_2(1, new Content(locals, new ComposableLambda(true, logs("back"), 0, 0)), true));
+        view.setContent((Function2) new q0.b_2(1, new Content(locals, new ComposableLambda(true, logs("back"), 0, 0)), true));
         activity.setContentView(view);
         shadowOf(Looper.getMainLooper()).idle();
         activity.getOnBackPressedDispatcher().onBackPressed();
@@ -109,7 +111,7 @@ public class UiInternalTest {
     }
 
     /** Reads the default local, then runs the restart lambda, as the composition calls them. */
-    private static final class Content extends b9.j_2 implements a9.e_2 {
+    private static final class Content extends Lambda implements Function2 {
         private final List<Object> locals;
         private final ComposableLambda restart;
 
@@ -120,7 +122,7 @@ public class UiInternalTest {
         }
 
         @Override
-        public Object f(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             locals.add(Defaults.DEFAULT.getLocal().getCurrent((Composer) composer, 0));
             return restart.invoke(composer, changed);
         }
