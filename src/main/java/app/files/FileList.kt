@@ -31,7 +31,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import b9.d as DeleteDialog
+import app.scanner.ui.DeleteDialog
 import coil.compose.AsyncImage
 import soo.project.fastscanner.R
 import soo.project.fastscanner.viewmodel.FileData

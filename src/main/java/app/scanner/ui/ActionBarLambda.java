@@ -27,14 +27,14 @@ public final class ActionBarLambda extends Lambda implements Function2 {
         // The low bit is forced on before the flags go through i0.t_2.m.
         int flags1 = flags | 1;
 
-        // id 0 calls b9.i_2.b; every other id, not only 1, calls b9.i_2.e.
+        // id 0 calls MainScreen; every other id, not only 1, calls ScanScreen.
         switch (id) {
             case 0:
-                b9.i_2.b(onDismiss, onConfirm, composer, i0.t_2.m(flags1));
+                MainScreenKt.MainScreen(onDismiss, onConfirm, composer, i0.t_2.m(flags1));
                 break;
 
             default:
-                b9.i_2.e(onDismiss, onConfirm, composer, i0.t_2.m(flags1));
+                MainScreenKt.ScanScreen(onDismiss, onConfirm, composer, i0.t_2.m(flags1));
                 break;
         }
         return result;

@@ -6,15 +6,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import p1.c1_2;
-
 import s7.z_2;
 
 import t7.uf;
 
 /**
  * Variants 0 and 1 draw a button with the first or second content wrapper. Any other variant calls
- * b9.i_2.d with onClick and the stored flags.
+ * DeleteDialog with onClick and the stored flags.
  */
 public final class ButtonLambda extends Lambda implements Function2 {
     public final int variant;
@@ -49,9 +47,9 @@ public final class ButtonLambda extends Lambda implements Function2 {
                     boolean clickChanged = composerImpl.g(onClick);
                     Object handler = composerImpl.L();
                     if (clickChanged || handler == empty) {
-                        // c1_2 receives 2 for the first button and 3 for the second. Both wrap the
+                        // DeleteDialogClick receives 2 for the first button and 3 for the second. Both wrap the
                         // same onClick.
-                        handler = new c1_2(2, onClick);
+                        handler = new DeleteDialogClick(2, onClick);
                         composerImpl.h0(handler);
                     }
                     composerImpl.u(false);
@@ -74,7 +72,7 @@ public final class ButtonLambda extends Lambda implements Function2 {
                     boolean clickChanged = composerImpl.g(onClick);
                     Object handler = composerImpl.L();
                     if (clickChanged || handler == empty) {
-                        handler = new c1_2(3, onClick);
+                        handler = new DeleteDialogClick(3, onClick);
                         composerImpl.h0(handler);
                     }
                     composerImpl.u(false);
@@ -83,7 +81,7 @@ public final class ButtonLambda extends Lambda implements Function2 {
                 }
             default:
                 // This is the only variant that reads the stored flags, which get bit 0 set.
-                b9.i_2.d(onClick, composer, i0.t_2.m(this.flags | 1));
+                MainScreenKt.DeleteDialog(onClick, composer, i0.t_2.m(this.flags | 1));
                 return;
         }
     }

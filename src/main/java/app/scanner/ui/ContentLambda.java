@@ -21,7 +21,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         int variant = this.variant;
-        // Variant 0 shows FileListKt.EmptyList and any other variant calls b9.i_2.a. Both outer
+        // Variant 0 shows FileListKt.EmptyList and any other variant calls AdBanner. Both outer
         // branches run the same code, so only the inner switch matters.
         switch (variant) {
             case 0:
@@ -35,7 +35,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                             FileListKt.EmptyList(composer, i0.t_2.m(flags | 1));
                             break;
                         default:
-                            b9.i_2.a(composer, i0.t_2.m(flags | 1));
+                            MainScreenKt.AdBanner(composer, i0.t_2.m(flags | 1));
                             break;
                     }
                     return unit;
@@ -49,7 +49,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                             FileListKt.EmptyList(composer, i0.t_2.m(flags | 1));
                             break;
                         default:
-                            b9.i_2.a(composer, i0.t_2.m(flags | 1));
+                            MainScreenKt.AdBanner(composer, i0.t_2.m(flags | 1));
                             break;
                     }
                     return unit;

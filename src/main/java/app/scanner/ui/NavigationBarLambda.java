@@ -13,8 +13,6 @@ import q3.b0_2;
 
 import r.e0_2;
 
-import t.r0_2;
-
 import t7.uf;
 
 import w.q0_2;
@@ -67,7 +65,7 @@ public final class NavigationBarLambda extends Lambda implements Function3 {
                     l1_2.b(
                         rowScope,
                         Intrinsics.areEqual(selectedRoute, currentItem.route),
-                        new r0_2(navState, 15, currentItem),
+                        new NavItemClick(navState, 15, currentItem),
                         uf.i(composer, 1417443246, new NavItemLambda(currentItem, 0)),
                         null, false,
                         uf.i(composer, -1937098293, new NavItemLambda(currentItem, 1)),

@@ -30,7 +30,7 @@ public final class ScanLayoutLambda extends Lambda implements Function2 {
 
         // The captured arguments pass through unchanged except flags, whose low bit is forced on
         // before i0.t_2.m.
-        b9.i_2.g(this.content, this.state, this.title, this.actions, composer, i0.t_2.m(this.flags | 1));
+        MainScreenKt.ScanNavHost(this.content, this.state, this.title, this.actions, composer, i0.t_2.m(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.scanner.ui;
 
-import b.e0_2;
-
 import java.util.List;
 
 import kotlin.Unit;
@@ -48,19 +46,19 @@ public final class ScanListRouteLambda extends Lambda implements Function4 {
         Object remembered = composer.L();
         z_2 empty = i0.l_2.r;
         if (changed || remembered == empty) {
-            remembered = new e0_2(3, viewModel);
+            remembered = new DeleteModeActionRef(3, viewModel);
             composer.h0(remembered);
         }
 
         composer.u(false);
         final KFunction toSelect = (KFunction) remembered;
-        // The second remembered value follows the same rule, keyed on viewModel, with e0_2 kind 4.
+        // The second remembered value follows the same rule, keyed on viewModel, with DeleteModeActionRef kind 4.
         composer.V(1157296644);
         changed = composer.g(viewModel);
         remembered = composer.L();
 
         if (changed || remembered == empty) {
-            remembered = new e0_2(4, viewModel);
+            remembered = new DeleteModeActionRef(4, viewModel);
             composer.h0(remembered);
         }
 
@@ -71,7 +69,7 @@ public final class ScanListRouteLambda extends Lambda implements Function4 {
         final ViewModelActionRef deleteRef = new ViewModelActionRef(0, viewModel);
         final ViewModelActionRef shareRef = new ViewModelActionRef(1, viewModel);
 
-        // otherAction (e0_2 kind 4) goes in the third argument and toSelect (kind 3) in the
+        // otherAction (DeleteModeActionRef kind 4) goes in the third argument and toSelect (kind 3) in the
         // fourth.
         FileListKt.FileList(items,
             selecting,

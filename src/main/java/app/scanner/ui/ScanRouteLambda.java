@@ -28,7 +28,7 @@ public final class ScanRouteLambda extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(entry, "it");
         int flagsValue = flags;
         // Bits 10–12 of flags move to bits 4–6 and bits 1–3 stay: 0x1C06 gives 112|6 = 118.
-        b9.i_2.e(content, header, composer, flagsValue >> 6 & 112 | flagsValue & 14);
+        MainScreenKt.ScanScreen(content, header, composer, flagsValue >> 6 & 112 | flagsValue & 14);
 
         return Unit.INSTANCE;
     }

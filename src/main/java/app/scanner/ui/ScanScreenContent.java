@@ -90,7 +90,7 @@ public final class ScanScreenContent extends Lambda implements Function3 {
             int flagsValue = flags;
             // Bits 1–3 of flags stay, 0x40 is added, and bits 4–6 move to 10–12: flags 22 gives
             // 6|64|1024 = 1094.
-            b9.i_2.g(primary, navState, "scan", secondary, boxComposer, flagsValue & 0xe | 0x40 | flagsValue << 6 & 0x1c00);
+            MainScreenKt.ScanNavHost(primary, navState, "scan", secondary, boxComposer, flagsValue & 0xe | 0x40 | flagsValue << 6 & 0x1c00);
             boxComposer.u(false);
             boxComposer.u(true);
             boxComposer.u(false);

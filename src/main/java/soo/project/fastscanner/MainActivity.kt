@@ -9,6 +9,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.core.content.FileProvider
 import androidx.lifecycle.lifecycleScope
 import app.files.FileType
+import app.scanner.ui.MainScreen
 import java.io.File
 import kotlinx.coroutines.launch
 import scanner.DocumentScanner
@@ -25,7 +26,7 @@ class MainActivity : ComponentActivity() {
         setContent {
             MaterialTheme {
                 // The main screen's second callback has no job that the app's files show: it does nothing.
-                b9.b({ scan() }, {})
+                MainScreen({ scan() }, {})
             }
         }
     }

@@ -1,4 +1,4 @@
-package b;
+package app.scanner.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -7,10 +7,10 @@ import kotlin.reflect.KFunction;
 import soo.project.fastscanner.viewmodel.MainViewModel;
 
 /** References to MainViewModel's no-argument actions: kind 3 onChangeDeleteMode, any other kind onClickDeleteConfirm. */
-public final class e0_2 extends FunctionReferenceImpl implements KFunction, Function0 {
+public final class DeleteModeActionRef extends FunctionReferenceImpl implements KFunction, Function0 {
     public final int kind;
 
-    public e0_2(int kind, MainViewModel model) {
+    public DeleteModeActionRef(int kind, MainViewModel model) {
         super(0, model, MainViewModel.class,
             kind == 3 ? "onChangeDeleteMode" : "onClickDeleteConfirm",
             kind == 3 ? "onChangeDeleteMode()V" : "onClickDeleteConfirm()V", 0);

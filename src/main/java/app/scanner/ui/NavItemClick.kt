@@ -1,12 +1,10 @@
-package t
+package app.scanner.ui
 
-import app.scanner.ui.AdBannerLambda
-import app.scanner.ui.NavItem
 import q3.b0_2
 import q3.k0_2
 
 /** A bottom-bar item's click (kind 15): goes to the item's route, popping the graph off the stack first. */
-class r0_2(private val navState: b0_2, kind: Int, private val item: NavItem) : () -> Unit {
+class NavItemClick(private val navState: b0_2, kind: Int, private val item: NavItem) : () -> Unit {
     override fun invoke() {
         val controller = navState.controller
         controller.navigate(item.route) {

@@ -1,8 +1,6 @@
-// The app's top-level composables (a: AdBanner, b: the main screen, d: DeleteDialog, e: the Scan
-// screen, g: the NavHost).
-@file:JvmName("i_2")
-
-package b9
+// The app's top-level composables: the ad banner, the main screen, the delete dialog, the Scan screen
+// and the NavHost.
+package app.scanner.ui
 
 import android.content.Context
 import android.view.View
@@ -23,24 +21,17 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
-import app.scanner.ui.AdBannerLambda
-import app.scanner.ui.ButtonLambda
-import app.scanner.ui.ComposableSingletons2
-import app.scanner.ui.NavGraphBuilderLambda
-import app.scanner.ui.NavigationBarLambda
-import app.scanner.ui.ScanDestination
-import app.scanner.ui.ScanScreenContent
 import q0.asFunction
 import soo.project.fastscanner.viewmodel.MainViewModel
 import t7.uf
 
 @Composable
-fun a() {
+fun AdBanner() {
     AndroidView(factory = AdBannerLambda.AD_BANNER as (Context) -> View, update = AdBannerLambda.AD_LOAD as (View) -> Unit)
 }
 
 @Composable
-fun b(p0: () -> Unit, p1: () -> Unit) {
+fun MainScreen(onScan: () -> Unit, onSecondary: () -> Unit) {
     val navState = q3.b0_2(rememberNavController())
     val route = navState.controller.currentBackStackEntryAsState().value?.destination?.route
     val items = listOf(ScanDestination.SCAN, ScanDestination.SCAN_LIST)
@@ -51,14 +42,14 @@ fun b(p0: () -> Unit, p1: () -> Unit) {
                 content = uf.i(currentComposer, -1530316397, NavigationBarLambda(items, route, navState, 1)).asFunction(),
             )
         },
-        content = uf.i(currentComposer, 1216153829, ScanScreenContent(p0, navState, p1, 0)).asFunction(),
+        content = uf.i(currentComposer, 1216153829, ScanScreenContent(onScan, navState, onSecondary, 0)).asFunction(),
     )
 }
 
 @Composable
-fun d(onSelectDelete: (Boolean) -> Unit) {
+fun DeleteDialog(onSelectDelete: (Boolean) -> Unit) {
         AlertDialog(
-        onDismissRequest = p1.c1_2(3, onSelectDelete) as () -> Unit,
+        onDismissRequest = DeleteDialogClick(3, onSelectDelete) as () -> Unit,
         confirmButton = uf.i(currentComposer, -1017218489, ButtonLambda(0, 0, onSelectDelete)).asFunction(),
         dismissButton = uf.i(currentComposer, 1474416839, ButtonLambda(0, 1, onSelectDelete)).asFunction(),
         title = ComposableSingletons2.titleContent.asFunction(),
@@ -67,22 +58,22 @@ fun d(onSelectDelete: (Boolean) -> Unit) {
 }
 
 @Composable
-fun e(p0: () -> Unit, p1: () -> Unit) {
+fun ScanScreen(onScan: () -> Unit, onSecondary: () -> Unit) {
     Column(
         modifier = Modifier.fillMaxSize(),
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        Button(onClick = p0, content = ComposableSingletons2.labelContent.asFunction())
-        a()
+        Button(onClick = onScan, content = ComposableSingletons2.labelContent.asFunction())
+        AdBanner()
     }
 }
 
 @Composable
-fun g(p0: () -> Unit, p1: q3.b0_2, p2: String, p3: () -> Unit) {
+fun ScanNavHost(onScan: () -> Unit, navState: q3.b0_2, startDestination: String, onSecondary: () -> Unit) {
     val viewModel: MainViewModel = viewModel()
     val state = viewModel.stateHolder.value.c().collectAsState().value
-    NavHost(p1.controller, startDestination = p2) {
-        NavGraphBuilderLambda(p0, p3, 0, viewModel, state.files, state.isSelectMode, state.isAllSelected).invoke(q3.z_2(this))
+    NavHost(navState.controller, startDestination = startDestination) {
+        NavGraphBuilderLambda(onScan, onSecondary, 0, viewModel, state.files, state.isSelectMode, state.isAllSelected).invoke(q3.z_2(this))
     }
 }
