@@ -7,15 +7,15 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ActionBarLambda extends Lambda implements Function2 {
     public final int id;
-    public final Function0 onDismiss;
-    public final Function0 onConfirm;
+    public final Function0 onScan;
+    public final Function0 onSecondary;
     public final int flags;
 
-    public ActionBarLambda(Function0 aOnDismiss, Function0 aOnConfirm, int flags, int id) {
+    public ActionBarLambda(Function0 aOnScan, Function0 aOnSecondary, int flags, int id) {
         super(2);
         this.id = id;
-        onDismiss = aOnDismiss;
-        onConfirm = aOnConfirm;
+        onScan = aOnScan;
+        onSecondary = aOnSecondary;
         this.flags = flags;
     }
 
@@ -30,11 +30,11 @@ public final class ActionBarLambda extends Lambda implements Function2 {
         // id 0 calls MainScreen; every other id, not only 1, calls ScanScreen.
         switch (id) {
             case 0:
-                MainScreenKt.MainScreen(onDismiss, onConfirm, composer, i0.t_2.m(flags1));
+                MainScreenKt.MainScreen(onScan, onSecondary, composer, i0.t_2.m(flags1));
                 break;
 
             default:
-                MainScreenKt.ScanScreen(onDismiss, onConfirm, composer, i0.t_2.m(flags1));
+                MainScreenKt.ScanScreen(onScan, onSecondary, composer, i0.t_2.m(flags1));
                 break;
         }
         return result;

@@ -15,25 +15,25 @@ import kotlin.jvm.internal.Lambda;
  * argument order as that call.
  */
 public final class ButtonRowLambda extends Lambda implements Function2 {
-    public final List items;
-    public final boolean enabled;
-    public final Function0 onConfirm;
-    public final Function0 onDismiss;
-    public final boolean dismissEnabled;
-    public final Function1 confirmContent;
-    public final Function1 dismissContent;
+    public final List fileList;
+    public final boolean isDeleteMode;
+    public final Function0 onClickDeleteConfirm;
+    public final Function0 onChangeDeleteMode;
+    public final boolean isAllSelected;
+    public final Function1 onSelectDelete;
+    public final Function1 onClickShare;
     public final int flags;
 
-    public ButtonRowLambda(List items, boolean enabled, Function0 onConfirm, Function0 onDismiss, boolean dismissEnabled,
-            Function1 confirmContent, Function1 dismissContent, int flags) {
+    public ButtonRowLambda(List fileList, boolean isDeleteMode, Function0 onClickDeleteConfirm, Function0 onChangeDeleteMode, boolean isAllSelected,
+            Function1 onSelectDelete, Function1 onClickShare, int flags) {
         super(2);
-        this.items = items;
-        this.enabled = enabled;
-        this.onConfirm = onConfirm;
-        this.onDismiss = onDismiss;
-        this.dismissEnabled = dismissEnabled;
-        this.confirmContent = confirmContent;
-        this.dismissContent = dismissContent;
+        this.fileList = fileList;
+        this.isDeleteMode = isDeleteMode;
+        this.onClickDeleteConfirm = onClickDeleteConfirm;
+        this.onChangeDeleteMode = onChangeDeleteMode;
+        this.isAllSelected = isAllSelected;
+        this.onSelectDelete = onSelectDelete;
+        this.onClickShare = onClickShare;
         this.flags = flags;
     }
 
@@ -42,7 +42,7 @@ public final class ButtonRowLambda extends Lambda implements Function2 {
         i0.m_2 composer = (i0.m_2) composerArg;
         ((Number) changedArg).intValue();
         // The changed argument comes from the stored flags with bit 0 set, not from changedArg.
-        FileListKt.FileList(this.items, this.enabled, this.onConfirm, this.onDismiss, this.dismissEnabled, this.confirmContent, this.dismissContent, composer, i0.t_2.m(this.flags | 1));
+        FileListKt.FileList(this.fileList, this.isDeleteMode, this.onClickDeleteConfirm, this.onChangeDeleteMode, this.isAllSelected, this.onSelectDelete, this.onClickShare, composer, i0.t_2.m(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -10,14 +10,14 @@ import kotlin.jvm.internal.Lambda;
 public final class ContentCall extends Lambda implements Function2 {
     public final soo.project.fastscanner.viewmodel.FileData item;
     public final Function1 onClick;
-    public final boolean enabled;
+    public final boolean isDeleteMode;
     public final int flags;
 
-    public ContentCall(soo.project.fastscanner.viewmodel.FileData item, Function1 onClick, boolean enabled, int flags) {
+    public ContentCall(soo.project.fastscanner.viewmodel.FileData item, Function1 onClick, boolean isDeleteMode, int flags) {
         super(2);
         this.item = item;
         this.onClick = onClick;
-        this.enabled = enabled;
+        this.isDeleteMode = isDeleteMode;
         this.flags = flags;
     }
 
@@ -30,7 +30,7 @@ public final class ContentCall extends Lambda implements Function2 {
         i0.m_2 composer = (i0.m_2) composerArg;
         ((Number) changedArg).intValue();
         int changed = i0.t_2.m(this.flags | 1);
-        FileListKt.FileItem(this.item, this.onClick, this.enabled, composer, changed);
+        FileListKt.FileItem(this.item, this.onClick, this.isDeleteMode, composer, changed);
         return Unit.INSTANCE;
     }
 }

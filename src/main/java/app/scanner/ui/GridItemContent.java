@@ -12,14 +12,14 @@ import kotlin.jvm.internal.Lambda;
 public final class GridItemContent extends Lambda implements Function4 {
     public final List items;
     public final Function1 onClick;
-    public final boolean enabled;
+    public final boolean isDeleteMode;
     public final int flags;
 
-    public GridItemContent(List items, Function1 onClick, boolean enabled, int flags) {
+    public GridItemContent(List items, Function1 onClick, boolean isDeleteMode, int flags) {
         super(4);
         this.items = items;
         this.onClick = onClick;
-        this.enabled = enabled;
+        this.isDeleteMode = isDeleteMode;
         this.flags = flags;
     }
 
@@ -43,7 +43,7 @@ public final class GridItemContent extends Lambda implements Function4 {
             soo.project.fastscanner.viewmodel.FileData item = (soo.project.fastscanner.viewmodel.FileData) this.items.get(index);
             int flags = this.flags;
             // index must lie within items, or get throws. With flags 0 the value passed on is 8.
-            FileListKt.FileItem(item, this.onClick, this.enabled, composer, (flags >> 15) & 112 | 8 | ((flags << 3) & 896));
+            FileListKt.FileItem(item, this.onClick, this.isDeleteMode, composer, (flags >> 15) & 112 | 8 | ((flags << 3) & 896));
         } else {
             ((i0.r_2) composer).Q();
         }

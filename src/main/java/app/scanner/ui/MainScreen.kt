@@ -42,7 +42,7 @@ fun MainScreen(onScan: () -> Unit, onSecondary: () -> Unit) {
                 content = uf.i(currentComposer, -1530316397, NavigationBarLambda(items, route, navState, 1)).asFunction(),
             )
         },
-        content = uf.i(currentComposer, 1216153829, ScanScreenContent(onScan, navState, onSecondary, 0)).asFunction(),
+        content = uf.i(currentComposer, 1216153829, MainScreenContent(onScan, navState, onSecondary, 0)).asFunction(),
     )
 }
 

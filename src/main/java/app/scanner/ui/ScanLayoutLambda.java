@@ -8,18 +8,18 @@ import kotlin.jvm.internal.Lambda;
 import q3.b0_2;
 
 public final class ScanLayoutLambda extends Lambda implements Function2 {
-    public final Function0 content;
-    public final b0_2 state;
-    public final String title;
-    public final Function0 actions;
+    public final Function0 onScan;
+    public final b0_2 navState;
+    public final String startDestination;
+    public final Function0 onSecondary;
     public final int flags;
 
-    public ScanLayoutLambda(Function0 aContent, b0_2 aState, String aTitle, Function0 aActions, int aFlags) {
+    public ScanLayoutLambda(Function0 aOnScan, b0_2 aNavState, String aStartDestination, Function0 aOnSecondary, int aFlags) {
         super(2);
-        content = aContent;
-        state = aState;
-        title = aTitle;
-        actions = aActions;
+        onScan = aOnScan;
+        navState = aNavState;
+        startDestination = aStartDestination;
+        onSecondary = aOnSecondary;
         flags = aFlags;
     }
 
@@ -30,7 +30,7 @@ public final class ScanLayoutLambda extends Lambda implements Function2 {
 
         // The captured arguments pass through unchanged except flags, whose low bit is forced on
         // before i0.t_2.m.
-        MainScreenKt.ScanNavHost(this.content, this.state, this.title, this.actions, composer, i0.t_2.m(this.flags | 1));
+        MainScreenKt.ScanNavHost(this.onScan, this.navState, this.startDestination, this.onSecondary, composer, i0.t_2.m(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

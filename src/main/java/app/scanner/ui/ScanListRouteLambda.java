@@ -19,14 +19,14 @@ public final class ScanListRouteLambda extends Lambda implements Function4 {
     public final MainViewModel viewModel;
     public final List items;
     public final boolean selecting;
-    public final boolean enabled;
+    public final boolean isAllSelected;
 
-    public ScanListRouteLambda(MainViewModel mainViewModel, List list, boolean z, boolean z2) {
+    public ScanListRouteLambda(MainViewModel mainViewModel, List list, boolean selecting, boolean isAllSelected) {
         super(4);
         viewModel = mainViewModel;
         items = list;
-        selecting = z;
-        enabled = z2;
+        this.selecting = selecting;
+        this.isAllSelected = isAllSelected;
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class ScanListRouteLambda extends Lambda implements Function4 {
             selecting,
             (Function0) otherAction,
             (Function0) toSelect,
-            enabled,
+            isAllSelected,
             deleteRef,
             shareRef, composer, 8
         );

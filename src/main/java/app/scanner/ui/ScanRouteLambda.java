@@ -7,14 +7,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ScanRouteLambda extends Lambda implements Function4 {
-    public final Function0 content;
-    public final Function0 header;
+    public final Function0 onScan;
+    public final Function0 onSecondary;
     public final int flags;
 
-    public ScanRouteLambda(Function0 aContent, Function0 aHeader, int aFlags) {
+    public ScanRouteLambda(Function0 aOnScan, Function0 aOnSecondary, int aFlags) {
         super(4);
-        content = aContent;
-        header = aHeader;
+        onScan = aOnScan;
+        onSecondary = aOnSecondary;
         flags = aFlags;
     }
 
@@ -28,7 +28,7 @@ public final class ScanRouteLambda extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(entry, "it");
         int flagsValue = flags;
         // Bits 10–12 of flags move to bits 4–6 and bits 1–3 stay: 0x1C06 gives 112|6 = 118.
-        MainScreenKt.ScanScreen(content, header, composer, flagsValue >> 6 & 112 | flagsValue & 14);
+        MainScreenKt.ScanScreen(onScan, onSecondary, composer, flagsValue >> 6 & 112 | flagsValue & 14);
 
         return Unit.INSTANCE;
     }

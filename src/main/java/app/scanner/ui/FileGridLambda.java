@@ -16,17 +16,17 @@ import y.n0_2;
 /**
  * Adds the whole items list to the grid as a single interval of items.size() entries.
  */
-public final class LazyGridScope extends Lambda implements Function1 {
+public final class FileGridLambda extends Lambda implements Function1 {
     public final List items;
     public final Function1 onClick;
-    public final boolean enabled;
+    public final boolean isDeleteMode;
     public final int flags;
 
-    public LazyGridScope(List items, Function1 onClick, boolean enabled, int flags) {
+    public FileGridLambda(List items, Function1 onClick, boolean isDeleteMode, int flags) {
         super(1);
         this.items = items;
         this.onClick = onClick;
-        this.enabled = enabled;
+        this.isDeleteMode = isDeleteMode;
         this.flags = flags;
     }
 
@@ -37,7 +37,7 @@ public final class LazyGridScope extends Lambda implements Function1 {
         List list = this.items;
         int size = list.size();
         r9.d_2 contentType = new r9.d_2(AdBannerLambda.NULL_ACTION, 2, list);
-        q0.b_2 itemContent = new q0.b_2(699646206, new GridItemContent(list, this.onClick, this.enabled, this.flags), true);
+        q0.b_2 itemContent = new q0.b_2(699646206, new GridItemContent(list, this.onClick, this.isDeleteMode, this.flags), true);
         x.k_2 gridScope = (x.k_2) scope;
         x.i_2 interval = new x.i_2(x.j_2.t, contentType, itemContent);
         n0_2 intervals = gridScope.b;

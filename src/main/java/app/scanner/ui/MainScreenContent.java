@@ -17,14 +17,14 @@ import q7.x_2;
 
 import w.j0_2;
 
-public final class ScanScreenContent extends Lambda implements Function3 {
-    public final Function0 onPrimary;
+public final class MainScreenContent extends Lambda implements Function3 {
+    public final Function0 onScan;
     public final b0_2 state;
     public final Function0 onSecondary;
     public final int flags;
 
-    public ScanScreenContent(Function0 aOnPrimary,  b0_2 aState, Function0 aOnSecondary, int aFlags) {super(3);
-        onPrimary = aOnPrimary;
+    public MainScreenContent(Function0 aOnScan,  b0_2 aState, Function0 aOnSecondary, int aFlags) {super(3);
+        onScan = aOnScan;
         state = aState;
         onSecondary = aOnSecondary;
         flags = aFlags;
@@ -51,7 +51,7 @@ public final class ScanScreenContent extends Lambda implements Function3 {
             }
         }
         u0.p_2 padding = androidx.compose.foundation.layout.b_2.c(u0.m_2.b, innerPadding);
-        Function0 primary = onPrimary;
+        Function0 primary = onScan;
         b0_2 navState = state;
         Function0 secondary = onSecondary;
         i0.r_2 boxComposer = (i0.r_2) composer;
