@@ -9,7 +9,7 @@ import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 
-class r_2(val real: Composer) : m_2, Composer by real {
+class r_2(val real: Composer) : Composer by real {
     /** compoundKeyHash, inserting and applier, read as fields; refreshed when a group or node starts. */
     @JvmField var P = 0
     @JvmField var O = false

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class b0_2 {
-    public static String v(int id, i0.m_2 composer) {
+    public static String v(int id, Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
     }
 
@@ -24,14 +24,14 @@ public final class b0_2 {
     }
 
     public static void b(boolean visible, u0.p_2 modifier, r.q0_2 enter, r.r0_2 exit, String label, Function3 content,
-            i0.m_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         if (visible) {
             content.invoke(new r.f0_2(), composer, 0);
         }
     }
 
     public static void c(s.f1_2 transition, Function1 visible, u0.p_2 modifier, r.q0_2 enter, r.r0_2 exit,
-            Function3 content, i0.m_2 composer, int changed) {
+            Function3 content, Composer composer, int changed) {
         if ((Boolean) visible.invoke(transition.c.getValue())) {
             content.invoke(new r.f0_2(), composer, 0);
         }

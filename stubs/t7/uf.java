@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonElevation;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.functions.Function0;
@@ -14,17 +15,17 @@ import kotlin.jvm.functions.Function3;
 
 public final class uf {
     public static void b(Function0 onClick, u0.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Function3 content, i0.m_2 composer, int changed, int defaults) {
-        ButtonKt.Button((Function0) onClick, modifier, enabled, (Shape) shape, (ButtonColors) colors,
+            Object border, Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, modifier, enabled, (Shape) shape, (ButtonColors) colors,
                 (ButtonElevation) elevation, (BorderStroke) border, (PaddingValues) contentPadding, null,
-                (Function3) content, composer, changed, defaults);
+                content, composer, changed, defaults);
     }
 
-    public static q0.b_2 i(androidx.compose.runtime.Composer composer, int key, Object block) {
+    public static q0.b_2 i(Composer composer, int key, Object block) {
         return new q0.b_2(composer, key, block);
     }
 
-    public static void a(boolean enabled, Function0 onBack, i0.m_2 composer, int changed, int defaults) {
+    public static void a(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
     }
 

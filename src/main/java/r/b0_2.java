@@ -1,5 +1,8 @@
 package r;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -38,13 +41,13 @@ public final class b0_2 extends Lambda implements Function2 {
      * The casts hold only when s matches the constructor that set the fields. v gets bit 0 set and
      * w is passed unchanged.
      */
-    public final void a(i0.m_2 composer, int changed) {
+    public final void a(Composer composer, int changed) {
         switch (this.s) {
             case 0:
-                q7.b0_2.b(this.u, this.t, (q0_2) this.x, (r0_2) this.y, (String) this.z, (Function3) this.A, composer, i0.t_2.m(this.v | 1), this.w);
+                q7.b0_2.b(this.u, this.t, (q0_2) this.x, (r0_2) this.y, (String) this.z, (Function3) this.A, composer, RecomposeScopeImplKt.updateChangedFlags(this.v | 1), this.w);
                 return;
             default:
-                g0.d0_2.c((u1.a_2) this.x, (Function0) this.y, this.t, this.u, (g0.a0_2) this.z, (v.m_2) this.A, composer, i0.t_2.m(this.v | 1), this.w);
+                g0.d0_2.c((u1.a_2) this.x, (Function0) this.y, this.t, this.u, (g0.a0_2) this.z, (v.m_2) this.A, composer, RecomposeScopeImplKt.updateChangedFlags(this.v | 1), this.w);
                 return;
         }
     }
@@ -54,10 +57,10 @@ public final class b0_2 extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.s) {
             case 0:
-                a((i0.m_2) composer, ((Number) changed).intValue());
+                a((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                a((i0.m_2) composer, ((Number) changed).intValue());
+                a((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -1,5 +1,8 @@
 package r;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -30,9 +33,9 @@ public final class d0_2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        i0.m_2 composer = (i0.m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        q7.b0_2.c(this.s, this.t, this.u, this.v, this.w, this.x, composer, i0.t_2.m(this.y | 1));
+        q7.b0_2.c(this.s, this.t, this.u, this.v, this.w, this.x, composer, RecomposeScopeImplKt.updateChangedFlags(this.y | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package r;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.Map;
 
 import kotlin.collections.MapsKt;
@@ -51,7 +53,7 @@ public final class e_2 extends Lambda implements Function3 {
             default:
                 {
                     u0.p_2 modifier = (u0.p_2) first;
-                    i0.m_2 composer = (i0.m_2) second;
+                    Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     i0.r_2 composerImpl = (i0.r_2) composer;
                     // Two V calls are matched by two u(false) calls. The w.e0_2 is rebuilt only

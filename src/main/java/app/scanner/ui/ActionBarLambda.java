@@ -1,5 +1,8 @@
 package app.scanner.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -21,20 +24,20 @@ public final class ActionBarLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        i0.m_2 composer = (i0.m_2) p1;
+        Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         Unit result = Unit.INSTANCE;
-        // The low bit is forced on before the flags go through i0.t_2.m.
+        // The low bit is forced on before the flags go through updateChangedFlags.
         int flags1 = flags | 1;
 
         // id 0 calls MainScreen; every other id, not only 1, calls ScanScreen.
         switch (id) {
             case 0:
-                MainScreenKt.MainScreen(onScan, onSecondary, composer, i0.t_2.m(flags1));
+                MainScreenKt.MainScreen(onScan, onSecondary, composer, RecomposeScopeImplKt.updateChangedFlags(flags1));
                 break;
 
             default:
-                MainScreenKt.ScanScreen(onScan, onSecondary, composer, i0.t_2.m(flags1));
+                MainScreenKt.ScanScreen(onScan, onSecondary, composer, RecomposeScopeImplKt.updateChangedFlags(flags1));
                 break;
         }
         return result;

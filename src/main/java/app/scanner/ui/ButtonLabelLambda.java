@@ -1,5 +1,7 @@
 package app.scanner.ui;
 
+import androidx.compose.runtime.Composer;
+
 import g0.c2_2;
 
 import kotlin.Unit;
@@ -35,7 +37,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
     /**
      * Every branch runs the same steps and differs only in the string resource.
      */
-    public final void renderLabel(q0_2 rowScope, i0.m_2 composer, int changed) {
+    public final void renderLabel(q0_2 rowScope, Composer composer, int changed) {
         switch (id) {
             case 0 -> {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -187,7 +189,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        i0.m_2 composer = (i0.m_2) p2;
+        Composer composer = (Composer) p2;
         Unit result = Unit.INSTANCE;
         q0_2 rowScope = (q0_2) p1;
         // p3 must be a Number, and p2 and p1 are cast before use, so wrong types throw

@@ -1,5 +1,8 @@
 package app.scanner.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +29,7 @@ public final class ButtonLambda extends Lambda implements Function2 {
         this.flags = flags;
     }
 
-    public final void showButton(i0.m_2 composer, int changed) {
+    public final void showButton(Composer composer, int changed) {
         // A stored handler equal to this value is treated as missing and rebuilt.
         z_2 empty = i0.l_2.r;
         int variant = this.variant;
@@ -81,7 +84,7 @@ public final class ButtonLambda extends Lambda implements Function2 {
                 }
             default:
                 // This is the only variant that reads the stored flags, which get bit 0 set.
-                MainScreenKt.DeleteDialog(onClick, composer, i0.t_2.m(this.flags | 1));
+                MainScreenKt.DeleteDialog(onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return;
         }
     }
@@ -91,13 +94,13 @@ public final class ButtonLambda extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                showButton((i0.m_2) composer, ((Number) changed).intValue());
+                showButton((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                showButton((i0.m_2) composer, ((Number) changed).intValue());
+                showButton((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                showButton((i0.m_2) composer, ((Number) changed).intValue());
+                showButton((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

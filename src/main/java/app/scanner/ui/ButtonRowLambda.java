@@ -1,5 +1,8 @@
 package app.scanner.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.files.FileListKt;
 
 import java.util.List;
@@ -39,10 +42,10 @@ public final class ButtonRowLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        i0.m_2 composer = (i0.m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The changed argument comes from the stored flags with bit 0 set, not from changedArg.
-        FileListKt.FileList(this.fileList, this.isDeleteMode, this.onClickDeleteConfirm, this.onChangeDeleteMode, this.isAllSelected, this.onSelectDelete, this.onClickShare, composer, i0.t_2.m(this.flags | 1));
+        FileListKt.FileList(this.fileList, this.isDeleteMode, this.onClickDeleteConfirm, this.onChangeDeleteMode, this.isAllSelected, this.onSelectDelete, this.onClickShare, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

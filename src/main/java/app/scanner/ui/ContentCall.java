@@ -1,5 +1,8 @@
 package app.scanner.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.files.FileListKt;
 
 import kotlin.Unit;
@@ -27,9 +30,9 @@ public final class ContentCall extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        i0.m_2 composer = (i0.m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        int changed = i0.t_2.m(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         FileListKt.FileItem(this.item, this.onClick, this.isDeleteMode, composer, changed);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package app.scanner.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.files.FileListKt;
 
 import kotlin.Unit;
@@ -26,30 +29,30 @@ public final class ContentLambda extends Lambda implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    i0.m_2 composer = (i0.m_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     switch (variant) {
                         case 0:
                             // The value passed on is built from the stored flags with bit 0 set,
                             // not from changedArg.
-                            FileListKt.EmptyList(composer, i0.t_2.m(flags | 1));
+                            FileListKt.EmptyList(composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                             break;
                         default:
-                            MainScreenKt.AdBanner(composer, i0.t_2.m(flags | 1));
+                            MainScreenKt.AdBanner(composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                             break;
                     }
                     return unit;
                 }
             default:
                 {
-                    i0.m_2 composer = (i0.m_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     switch (variant) {
                         case 0:
-                            FileListKt.EmptyList(composer, i0.t_2.m(flags | 1));
+                            FileListKt.EmptyList(composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                             break;
                         default:
-                            MainScreenKt.AdBanner(composer, i0.t_2.m(flags | 1));
+                            MainScreenKt.AdBanner(composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                             break;
                     }
                     return unit;

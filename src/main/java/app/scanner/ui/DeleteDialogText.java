@@ -1,5 +1,7 @@
 package app.scanner.ui;
 
+import androidx.compose.runtime.Composer;
+
 import g0.c2_2;
 
 import kotlin.Unit;
@@ -24,7 +26,7 @@ public final class DeleteDialogText extends Lambda implements Function2 {
         this.variant = variant;
     }
 
-    public final void showText(i0.m_2 composer, int changed) {
+    public final void showText(Composer composer, int changed) {
         switch (this.variant) {
             case 0:
                 // If (changed & 11) == 2 and C() returns true, Q() runs and no text is drawn on
@@ -58,10 +60,10 @@ public final class DeleteDialogText extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                showText((i0.m_2) composer, ((Number) changed).intValue());
+                showText((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                showText((i0.m_2) composer, ((Number) changed).intValue());
+                showText((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

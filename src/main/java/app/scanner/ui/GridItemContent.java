@@ -1,5 +1,7 @@
 package app.scanner.ui;
 
+import androidx.compose.runtime.Composer;
+
 import app.files.FileListKt;
 
 import java.util.List;
@@ -27,7 +29,7 @@ public final class GridItemContent extends Lambda implements Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         x.s_2 scope = (x.s_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        i0.m_2 composer = (i0.m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Mask 14 records whether scope changed (4 if it did, 2 if not). Mask 112 does the same
         // for index (32 or 16).

@@ -1,5 +1,7 @@
 package app.scanner.ui;
 
+import androidx.compose.runtime.Composer;
+
 import i0.n2_2;
 import i0.t1_2;
 
@@ -33,7 +35,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         j0_2 innerPadding = (j0_2) o;
-        i0.m_2 composer = (i0.m_2) o1;
+        Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // The innerPadding bits are filled in only when the caller left bits 1–3 clear: 4 if g

@@ -1,5 +1,7 @@
 package app.scanner.ui;
 
+import androidx.compose.runtime.Composer;
+
 import g0.c2_2;
 import g0.q0_2;
 
@@ -21,7 +23,7 @@ public final class NavItemLambda extends Lambda implements Function2 {
         item = aItem;
     }
 
-    public final void renderContent(i0.m_2 composer, int changed) {
+    public final void renderContent(Composer composer, int changed) {
         // id 0 renders from item.iconRes; any other id renders from item.label.
         switch (id) {
             case  0 -> {
@@ -76,7 +78,7 @@ public final class NavItemLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // p2 must be a Number; a null or another type throws before rendering.
-        renderContent((i0.m_2) p1, ((Number) p2).intValue());
+        renderContent((Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.scanner.ui;
 
+import androidx.compose.runtime.Composer;
+
 import g0.l1_2;
 
 import java.util.List;
@@ -41,7 +43,7 @@ public final class NavigationBarLambda extends Lambda implements Function3 {
         switch (id) {
             case 0 -> {
                 q0_2 rowScope = (q0_2) p1;
-                i0.m_2 composer = (i0.m_2) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // Bits 1–3 describe rowScope; they are filled from g only when the caller left
@@ -81,7 +83,7 @@ public final class NavigationBarLambda extends Lambda implements Function3 {
 
             default -> {
                 e0_2 visibilityScope = (e0_2) p1;
-                i0.m_2 composer = (i0.m_2) p2;
+                Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 l1_2.a(null, 0L, 0L, 0.0F, null,

@@ -1,5 +1,8 @@
 package app.scanner.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -25,12 +28,12 @@ public final class ScanLayoutLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        i0.m_2 composer = (i0.m_2) p1;
+        Composer composer = (Composer) p1;
         ((Number) p2).intValue();
 
         // The captured arguments pass through unchanged except flags, whose low bit is forced on
-        // before i0.t_2.m.
-        MainScreenKt.ScanNavHost(this.onScan, this.navState, this.startDestination, this.onSecondary, composer, i0.t_2.m(this.flags | 1));
+        // before updateChangedFlags.
+        MainScreenKt.ScanNavHost(this.onScan, this.navState, this.startDestination, this.onSecondary, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.scanner.ui;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -33,7 +35,7 @@ public final class ScanListRouteLambda extends Lambda implements Function4 {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         r.n_2 scope = (r.n_2) p1;
         q3.i_2 entry = (q3.i_2) p2;
-        i0.m_2 composerArg = (i0.m_2) p3;
+        Composer composerArg = (Composer) p3;
         ((Number) p4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");

@@ -1,5 +1,7 @@
 package app.scanner.ui;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -22,7 +24,7 @@ public final class ScanRouteLambda extends Lambda implements Function4 {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         r.n_2 scope = (r.n_2) p1;
         q3.i_2 entry = (q3.i_2) p2;
-        i0.m_2 composer = (i0.m_2) p3;
+        Composer composer = (Composer) p3;
         ((Number) p4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");

@@ -1,6 +1,6 @@
 package app.ui.internal;
 
-import i0.m_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +26,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        m_2 composer = (m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The incoming changed value is read but not used; the captured flags get bit 0 set
         // instead, so 4 becomes 5.
