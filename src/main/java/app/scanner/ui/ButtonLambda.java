@@ -58,7 +58,7 @@ public final class ButtonLambda extends Lambda implements Function2 {
                     composerImpl.u(false);
                     // The remaining arguments match across both button variants; only the content
                     // wrapper differs.
-                    uf.b((Function0) handler, null, false, null, null, null, null, null, ComposableSingletons2.firstButtonContent, composerImpl, 805306368, 510);
+                    uf.b((Function0) handler, null, false, null, null, null, null, null, MainScreenSingletons.firstButtonContent, composerImpl, 805306368, 510);
                     return;
                 }
             case 1:
@@ -79,7 +79,7 @@ public final class ButtonLambda extends Lambda implements Function2 {
                         composerImpl.h0(handler);
                     }
                     composerImpl.u(false);
-                    uf.b((Function0) handler, null, false, null, null, null, null, null, ComposableSingletons2.secondButtonContent, composerImpl, 805306368, 510);
+                    uf.b((Function0) handler, null, false, null, null, null, null, null, MainScreenSingletons.secondButtonContent, composerImpl, 805306368, 510);
                     return;
                 }
             default:

@@ -52,8 +52,8 @@ fun DeleteDialog(onSelectDelete: (Boolean) -> Unit) {
         onDismissRequest = DeleteDialogClick(3, onSelectDelete) as () -> Unit,
         confirmButton = uf.i(currentComposer, -1017218489, ButtonLambda(0, 0, onSelectDelete)).asFunction(),
         dismissButton = uf.i(currentComposer, 1474416839, ButtonLambda(0, 1, onSelectDelete)).asFunction(),
-        title = ComposableSingletons2.titleContent.asFunction(),
-        text = ComposableSingletons2.subtitleContent.asFunction(),
+        title = MainScreenSingletons.titleContent.asFunction(),
+        text = MainScreenSingletons.subtitleContent.asFunction(),
     )
 }
 
@@ -64,7 +64,7 @@ fun ScanScreen(onScan: () -> Unit, onSecondary: () -> Unit) {
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        Button(onClick = onScan, content = ComposableSingletons2.labelContent.asFunction())
+        Button(onClick = onScan, content = MainScreenSingletons.labelContent.asFunction())
         AdBanner()
     }
 }

@@ -400,7 +400,7 @@ public final class ContinuationLambda extends Lambda implements Function1 {
                 View view = (j2.h_2) this.third;
                 q_2 canvas = drawScope.y().a();
                 // Drawing is skipped when the view is GONE (visibility 8).
-                if (expandingController.getView().getVisibility() != 8) {
+                if (expandingController.getView().getVisibility() != View.GONE) {
                     // L is true only while the view draws into the canvas.
                     expandingController.L = true;
                     k1_2 owner = layoutNode.z;

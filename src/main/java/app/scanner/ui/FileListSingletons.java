@@ -1,6 +1,6 @@
 package app.scanner.ui;
 
-public abstract class ComposableSingletons {
+public abstract class FileListSingletons {
     /**
      * Reuses the shared DELETE_LABEL instance rather than creating a new one.
      */

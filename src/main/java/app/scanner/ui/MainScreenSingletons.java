@@ -4,7 +4,7 @@ package app.scanner.ui;
  * Built once at class load. Each wrapper gets its own fixed integer as the first argument, and
  * false as the last.
  */
-public abstract class ComposableSingletons2 {
+public abstract class MainScreenSingletons {
     public static final q0.b_2 labelContent;
     public static final q0.b_2 firstButtonContent;
     public static final q0.b_2 secondButtonContent;
