@@ -7,7 +7,7 @@ import s.j1_2;
 import s.k1_2;
 
 /**
- * Nine shared one-argument functions, variants 0 to 8. h() converts its argument according to the
+ * Nine shared one-argument functions, variants 0 to 8. invoke() converts its argument according to the
  * variant.
  */
 public final class a0_2 extends Lambda implements Function1 {
