@@ -48,7 +48,7 @@ fun MainScreen(onScan: () -> Unit, onSecondary: () -> Unit) {
 
 @Composable
 fun DeleteDialog(onSelectDelete: (Boolean) -> Unit) {
-        AlertDialog(
+    AlertDialog(
         onDismissRequest = DeleteDialogClick(3, onSelectDelete) as () -> Unit,
         confirmButton = uf.i(currentComposer, -1017218489, ButtonLambda(0, 0, onSelectDelete)).asFunction(),
         dismissButton = uf.i(currentComposer, 1474416839, ButtonLambda(0, 1, onSelectDelete)).asFunction(),
